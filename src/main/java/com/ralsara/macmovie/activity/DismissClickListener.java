@@ -1,0 +1,23 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * 弹窗关闭事件
+ */
+class DismissClickListener implements View.OnClickListener {
+    final VodDetailActivity$14$1$1 listener;
+    final BottomDialog dialog;
+    DismissClickListener(VodDetailActivity$14$1$1 listener,BottomDialog dialog){
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        // Dismisses the dialog given at construction, so each dialog needs its own listener
+        // instance.
+        dialog.dismiss();
+    }
+}

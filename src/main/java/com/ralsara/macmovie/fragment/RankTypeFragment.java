@@ -1,0 +1,39 @@
+package com.ralsara.macmovie.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RankTypeFragment extends BaseFragment{
+
+
+    private SmartRefreshLayout mSrlSearchType;
+    private RecyclerView mRvSearchType;
+    private String mTypeId;
+    private BaseQuickAdapter mRvSearchTypeAdapter;
+
+    /**
+     * Starts as an empty list rather than null, so it can be read before any results arrive.
+     */
+    private List<VodBean> mSearchList = new ArrayList<>();
+
+
+    /**
+     * Paging begins at 1, not 0.
+     */
+    private int mPage = 1;
+    private String mKeywords;
+    private static final String TYPE_ID = "type_id";
+
+
+    private boolean mIsLoaded;
+    private boolean mIsViewCreated;
+    private boolean mIsVisibleToUser;
+
+
+}

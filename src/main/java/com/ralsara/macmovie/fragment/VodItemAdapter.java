@@ -1,0 +1,43 @@
+package com.ralsara.macmovie.fragment;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Binds each VodBean to one row; the layout passed in must contain tv_title, tv_sub, tv_remarks
+ * and iv_movie.
+ */
+class VodItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    /**
+     * Enclosing instance; its this$0 fragment goes through access$000 as the first argument to the
+     * image loader.
+     */
+    final TypeHomeFragment$1 outer;
+
+    VodItemAdapter(TypeHomeFragment$1 outer, int layoutResId, List<VodBean> data) {
+        super(layoutResId, data);
+        this.outer = outer;
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    protected void convert(BaseViewHolder holder, VodBean vod) {
+        TextView subView = (TextView) holder.getView(R.id.tv_sub);
+        TextView remarksView = (TextView) holder.getView(R.id.tv_remarks);
+        TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        ImageView movieImage = (ImageView) holder.getView(R.id.iv_movie);
+        // The bean's values are set as returned, with no null check here.
+        titleView.setText(vod.getVodName());
+        subView.setText(vod.getVodSub());
+        remarksView.setText(vod.getVodRemarks());
+        // Poster with rounded corners
+        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), vod.getVodPic(), movieImage, 15);
+    }
+}
