@@ -68,6 +68,11 @@ public final class HistorySearch_ implements EntityInfo<HistorySearch> {
         return __ENTITY_ID;
     }
 
+    @Override
+    public CursorFactory<HistorySearch> getCursorFactory() {
+        return __CURSOR_FACTORY;
+    }
+
     /** Reads the ID of an entity; an unset ID counts as 0. */
     final static class HistorySearchIdGetter implements IdGetter<HistorySearch> {
         @Override
