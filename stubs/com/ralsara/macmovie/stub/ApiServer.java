@@ -47,7 +47,7 @@ public class ApiServer {
     /** The server's base URL. */
     final String mBaseUrl;
     /** The data, changed by the requests that write. */
-    final JSONObject mData;
+    JSONObject mData;
     /** Signed-in users by token. */
     final Map<String, JSONObject> mTokens = new HashMap<>();
     /** The feedback received. */
@@ -78,11 +78,7 @@ public class ApiServer {
     /** Creates a server with a fresh copy of the data. */
     ApiServer(String baseUrl) {
         mBaseUrl = baseUrl;
-        try (InputStream in = ApiServer.class.getResourceAsStream("api-data.json")) {
-            mData = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        reset();
         mHandlers.put("/api/app/init", this::appInit);
         mHandlers.put("/api/vod/list", this::vodList);
         mHandlers.put("/api/vod/rank", this::rankList);
@@ -99,6 +95,17 @@ public class ApiServer {
         mHandlers.put("/api/user/login", this::login);
         mHandlers.put("/api/user/register", this::register);
         mHandlers.put("/api/suggest", this::suggest);
+    }
+
+    /** Puts the data back as the data file has it and forgets signed-in users and feedback. */
+    public synchronized void reset() {
+        try (InputStream in = ApiServer.class.getResourceAsStream("api-data.json")) {
+            mData = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        mTokens.clear();
+        mSuggestions.clear();
     }
 
     /** Binds 127.0.0.1 at the base URL's port and starts serving. */
