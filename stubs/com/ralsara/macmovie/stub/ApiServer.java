@@ -308,10 +308,16 @@ public class ApiServer {
         return Reply.ok(map("vod", listVod(vod), "vod_play_list", playList, "related_list", listVods(related)));
     }
 
-    /** A reward needs a payment that this stand-in never takes: it always answers unpaid. */
+    /**
+     * A reward (reward_id, for vod_id) needs a payment that this stand-in never takes: it always
+     * answers unpaid.
+     */
     private Reply reward(Request r) {
         if (user(r) == null) {
             return Reply.fail("请先登录");
+        }
+        if (r.get("reward_id") == null || findVod(r.get("vod_id")) == null) {
+            return Reply.fail("打赏项不存在");
         }
         return Reply.fail("未支付");
     }

@@ -1,7 +1,7 @@
 // Stand-in for the DLNA cast library's DLNACastManager (library not served; a Kotlin object, used
 // from Java through INSTANCE). It does no network discovery: the devices come from the system
 // property DEVICES_PROPERTY, a comma-separated list of device names, and search reports them to the
-// registered listeners.
+// registered listeners. Casting sends nothing: it reports what it would send to the device.
 package com.android.cast.dlna.dmc;
 
 import org.fourthline.cling.model.meta.Device;
@@ -28,6 +28,8 @@ public final class DLNACastManager {
     private final Map<String, Device> mDevices = new LinkedHashMap<>();
     /** Listeners told about found and lost devices. */
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
+    /** What the last cast would have sent: "device|title|uri", or null. */
+    private String mLastCast;
 
     /** Creates the single instance. */
     private DLNACastManager() {
@@ -84,5 +86,16 @@ public final class DLNACastManager {
                 listener.onDeviceAdded(device);
             }
         }
+    }
+
+    /** Casts a media address to a device: reports what it would send, and keeps it as the last cast. */
+    public void cast(Device device, String uri, String title) {
+        mLastCast = device.getDetails().getFriendlyName() + "|" + title + "|" + uri;
+        System.out.println("DLNA cast: " + mLastCast);
+    }
+
+    /** What the last cast would have sent: "device|title|uri", or null. */
+    public String getLastCast() {
+        return mLastCast;
     }
 }

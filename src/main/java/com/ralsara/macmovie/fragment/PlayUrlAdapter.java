@@ -100,7 +100,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                                     // Chooses the path for the row at the current index
                                                     // or for any other row; the two paths lead to
                                                     // different color and visibility steps.
-                                                    innermostState = position == VodDetailFragment.getCurrentIndex(fragment)
+                                                    innermostState = position == fragment.urlPosition
                                                             ? "\u06db\u06e7\u06d7\u06e2\u06dc\u06ec\u06dc\u06d7\u06d9\u06db\u06d6\u06da\u06db\u06dc\u06e5\u06d8\u06d8\u06e5\u06d6\u06e0\u06da\u06e5\u06e2\u06d7\u06dc\u06d8\u06e6\u06ec\u06dc\u06e7\u06eb\u06e0\u06e2\u06e8\u06dc\u06d7\u06d9\u06e5\u06d8"
                                                             : "\u06eb\u06e0\u06e5\u06d8\u06d9\u06d6\u06da\u06e6\u06e2\u06e5\u06d8\u06e0\u06e8\u06e7\u06dc\u06df\u06e1\u06eb\u06d6\u06dc\u06e6\u06e1\u06e7\u06e0\u06d8\u06e7\u06e5\u06e1\u06eb\u06e4\u06ec\u06e7\u06e0\u06e6\u06df\u06d7\u06d8\u06d7\u06d9\u06e4\u06e8\u06e6\u06d9\u06dc";
                                                     break;

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * One row per play source; only the row whose layout position equals
- * VodDetailFragment.access$000(fragment) gets the theme colour.
+ * fragment.sourcePosition gets the theme colour.
  */
 class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailFragment fragment;
@@ -33,7 +33,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
         t_source.setText(playerInfoBean.getShow());
         int position = baseViewHolder.getLayoutPosition();
         // highlight the currently selected source
-        if (position == VodDetailFragment.access$000(fragment)) {
+        if (position == fragment.sourcePosition) {
             t_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
             t_url.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
