@@ -14,9 +14,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuColorDialogBinder outer;
 
-    DanmakuColorAdapter(VodVideoPlayer$18$1 outer, int layoutResId, List<ColorBean> data) {
+    DanmakuColorAdapter(DanmuColorDialogBinder outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

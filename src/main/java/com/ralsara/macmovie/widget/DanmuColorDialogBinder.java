@@ -22,12 +22,12 @@ import java.util.List;
  * colors. The dialogs it creates hold a reference to this binder and to the views it finds.
  */
 class DanmuColorDialogBinder extends OnBindView {
-    final DanmuDialogLauncher launcher;
+    final VodVideoPlayer$18 launcher;
     /**
      * resid is passed to OnBindView as the layout resource that DialogX inflates and then hands to
      * onBind.
      */
-    DanmuColorDialogBinder(DanmuDialogLauncher launcher, int resid) {
+    DanmuColorDialogBinder(VodVideoPlayer$18 launcher, int resid) {
         super(resid);
         this.launcher = launcher;
     }
@@ -52,7 +52,7 @@ class DanmuColorDialogBinder extends OnBindView {
                 case -2132371490:
                     // The adapter gets whatever colorList holds at this point, so it gets null
                     // unless getColorList has already run.
-                    adapter = new DanmuColorDialogBinder_1_1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new DanmakuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     str = "\u06e5\u06d8\u06e7\u06df\u06d7\u06d7\u06e0\u06e7\u06ec\u06d6\u06d6\u06d6\u06d9\u06db\u06db\u06df\u06e6\u06e8\u06e2\u06da\u06e8\u06e4\u06df\u06e0\u06d7\u06dc\u06e6\u06e7\u06e5";
                     break;
                 // Cases that only reassign str do no setup work; they only select the next case.
@@ -74,7 +74,7 @@ class DanmuColorDialogBinder extends OnBindView {
                 case -601319590:
                     // The click listener holds the same list and adapter that back the
                     // RecyclerView, so a clicked position refers to that list.
-                    adapter.setOnItemClickListener(new DanmuColorDialogBinder_1_2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
                     str = "\u06e4\u06dc\u06d8\u06db\u06d8\u06eb\u06d7\u06ec\u06da\u06e1\u06d7\u06e4\u06e6\u06e8\u06d6\u06d6\u06e7\u06d8\u06ec\u06d8\u06e7\u06d8\u06d6\u06df\u06e7\u06e8\u06dc\u06d8\u06db\u06e5\u06d8";
                     break;
                 case -324228172:
@@ -99,13 +99,13 @@ class DanmuColorDialogBinder extends OnBindView {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the items
                     // are not laid out in reverse. The context comes from the launcher, not from
                     // the view.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.launcher.context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.launcher.val$context, 0, false));
                     str = "\u06dc\u06e4\u06e1\u06d8\u06e4\u06df\u06ec\u06e0\u06d6\u06e4\u06df\u06e6\u06e2\u06d7\u06d6\u06da\u06e1\u06d9\u06ec\u06e1\u06d8\u06ec\u06da\u06df\u06e8\u06e5\u06d8\u06e5\u06d6\u06d9\u06da\u06e1\u06e6\u06dc\u06e1\u06e7\u06d8\u06e5\u06e0\u06e8\u06e6\u06e2\u06e2\u06d7\u06df\u06d9\u06d6\u06e8\u06e7\u06d8";
                     break;
                 case 1014960936:
                     // The send button and the keyboard action both get the same editText and
                     // dialog, so both send paths read the same field.
-                    textView.setOnClickListener(new DanmuColorDialogBinder_1_5(this, editText, dialog));
+                    textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, dialog));
                     str = "\u06e6\u06d6\u06e6\u06e7\u06e2\u06e2\u06e4\u06d6\u06eb\u06e1\u06e0\u06e1\u06d8\u06ec\u06d9\u06e0\u06db\u06df\u06d6\u06ec\u06eb\u06e2\u06ec\u06db\u06e5\u06d8\u06db\u06d9\u06e6\u06e1\u06e1\u06ec\u06dc\u06e8\u06ec\u06e8\u06e6\u06e0\u06d7\u06eb\u06e4\u06e7\u06e4\u06da\u06d8\u06e6\u06d6\u06da\u06eb\u06e4\u06dc\u06e4\u06e0\u06e6\u06e5\u06d8\u06d8";
                     break;
                 case 1206091282:
@@ -115,11 +115,11 @@ class DanmuColorDialogBinder extends OnBindView {
                 case 1646258470:
                     // This task runs from the EditText's message queue 100 ms after it is posted,
                     // not during onBind itself.
-                    editText.postDelayed(new DanmuColorDialogBinder_1_3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
                     str = "\u06dc\u06ec\u06d7\u06da\u06e1\u06d8\u06ec\u06db\u06d8\u06dc\u06da\u06eb\u06eb\u06e0\u06d8\u06df\u06ec\u06e0\u06da\u06dc\u06e8\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06e0\u06db\u06e6\u06db\u06e0\u06e7\u06db\u06d8\u06d8\u06d6\u06e8\u06e7";
                     break;
                 case 1701421418:
-                    editText.setOnEditorActionListener(new DanmuColorDialogBinder_1_4(this, editText, dialog));
+                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, dialog));
                     str = "\u06dc\u06e7\u06d9\u06e0\u06e6\u06e6\u06e1\u06d7\u06d6\u06d8\u06d8\u06e0\u06db\u06e4\u06e0\u06d7\u06da\u06e2\u06e1\u06d8\u06db\u06d8\u06e1\u06d8\u06df\u06d8\u06e8\u06d8\u06e7\u06e8\u06d7\u06e5\u06db\u06e4\u06db\u06e1\u06d7\u06e4\u06e2\u06e4\u06e1\u06e5\u06e8\u06e4\u06e2\u06d6";
                     break;
                 default:

@@ -16,9 +16,9 @@ import java.util.List;
 class DanmuColorItemClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
-    final VodVideoPlayer$18$1 outer;
+    final DanmuColorDialogBinder outer;
 
-    DanmuColorItemClickListener(VodVideoPlayer$18$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorItemClickListener(DanmuColorDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

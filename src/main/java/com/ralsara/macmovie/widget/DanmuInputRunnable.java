@@ -8,9 +8,9 @@ import com.blankj.utilcode.util.Utils;
 
 class DanmuInputRunnable implements Runnable {
     final EditText etDanmu;
-    final VodVideoPlayer$18$1 outer;
+    final DanmuColorDialogBinder outer;
 
-    DanmuInputRunnable(VodVideoPlayer$18$1 outer, EditText etDanmu) {
+    DanmuInputRunnable(DanmuColorDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

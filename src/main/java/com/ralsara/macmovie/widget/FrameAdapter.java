@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Binds one FrameBean row by setting its label text and a text color. The color choice depends on
- * how the row's position compares with the player's access$2900 value.
+ * how the row's position compares with the player's mFrameIndex value.
  */
 class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -109,7 +109,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                             // This is the only place currentIndex is read. It
                                             // picks one of two next states, so a row's position
                                             // affects only which color step follows.
-                                            str3 = VodVideoPlayer.access$2900(player) == currentIndex
+                                            str3 = player.mFrameIndex == currentIndex
                                                     ? "\u06e7\u06db\u06eb\u06e6\u06db\u06dc\u06d8\u06e5\u06e7\u06d8\u06d8\u06e2\u06e4\u06e8\u06e5\u06e0\u06d9\u06eb\u06e4\u06e6\u06d8\u06ec\u06e7\u06e7\u06df\u06e8\u06e2\u06d7\u06e8\u06e6\u06d8\u06e5\u06e2\u06e1\u06d8\u06ec\u06e2\u06e6\u06ec\u06db\u06e5\u06d8\u06db\u06d8\u06d8\u06db\u06eb\u06ec"
                                                     : "\u06d6\u06e1\u06d7\u06e4\u06e7\u06e1\u06e8\u06e2\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06dc\u06eb\u06d7\u06e2\u06dc\u06d9\u06ec\u06dc\u06e5\u06d8\u06df\u06dc\u06d7\u06d7\u06e0\u06d9\u06ec\u06d6\u06dc\u06d8\u06e7\u06e4\u06e2\u06d6\u06e7\u06e5\u06d8";
                                             break;

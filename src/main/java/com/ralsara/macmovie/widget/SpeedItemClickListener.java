@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Handles a tap on a list row by passing the tapped position to the player and hiding the view
- * returned by access$3100.
+ * returned by mFrameLayout.
  */
 class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
@@ -28,7 +28,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case -536668915:
                     // i is the tapped row's position, handed to the player unchanged. No range
                     // check happens here.
-                    VodVideoPlayer.access$3000(player, i);
+                    player.setFrame(i);
                     str = "\u06db\u06e1\u06d8\u06d9\u06dc\u06e1\u06d8\u06db\u06d6\u06d9\u06e8\u06df\u06dc\u06d8\u06da\u06e6\u06e6\u06df\u06ec\u06d9\u06da\u06e7\u06e6\u06d8\u06ec\u06eb\u06e2\u06d7\u06e7\u06e2\u06d6\u06da\u06d6";
                     break;
                 case 10711886:
@@ -37,7 +37,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case 191350613:
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$3100(player).setVisibility(4);
+                    player.mFrameLayout.setVisibility(4);
                     str = "\u06eb\u06e1\u06dc\u06e6\u06ec\u06e6\u06d8\u06e8\u06db\u06e1\u06e7\u06e2\u06d6\u06e4\u06db\u06d8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06e0\u06e8\u06d8\u06df\u06da\u06e7\u06e5\u06d7\u06d9\u06d7\u06e4\u06e2\u06e5\u06d6\u06df\u06db\u06e5\u06d8\u06e0\u06ec\u06e0\u06ec\u06df\u06d8\u06d8";
                     break;
                 case 843168880:

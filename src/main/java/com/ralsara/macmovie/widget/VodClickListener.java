@@ -29,7 +29,7 @@ class VodClickListener implements View.OnClickListener {
                     string = "\u06ec\u06e0\u06df\u06e8\u06ec\u06e6\u06d8\u06d8\u06d7\u06dc\u06d8\u06d6\u06dc\u06e6\u06e1\u06d6\u06e4\u06e8\u06d6\u06e5\u06d8\u06d7\u06d8\u06e8\u06e8\u06da\u06d8\u06d6\u06d9\u06dc\u06d8\u06e0\u06e2\u06e0\u06ec\u06eb\u06d6\u06d8\u06e8\u06db\u06e0\u06da\u06e4\u06e6\u06db\u06e2\u06d6";
                     continue;
                 case 1786399320:
-                    VodVideoPlayer.toggleOverlay(this.player);
+                    this.player.toggleOverlay();
                     string = "\u06ec\u06e4\u06d6\u06e1\u06e8\u06dc\u06d8\u06db\u06da\u06e2\u06e1\u06e7\u06d6\u06e1\u06e0\u06e1\u06d8\u06e1\u06e7\u06d8\u06dc\u06e1\u06dc\u06d8\u06e0\u06e5\u06e4\u06e5\u06da\u06da\u06e4\u06e5\u06d8\u06e2\u06e0\u06e8\u06d8\u06e6\u06e7\u06e8";
                     continue;
                 case 1940262162:

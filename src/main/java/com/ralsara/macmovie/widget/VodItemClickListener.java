@@ -37,13 +37,13 @@ class VodItemClickListener implements OnItemClickListener {
                 case -1731301949:
                     // Value 4 is View.INVISIBLE. The view stops drawing but keeps its layout
                     // space, so neighbouring views do not shift when it is hidden.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    this.player.mUrlLayout.setVisibility(4);
                     str = "\u06e7\u06e0\u06d9\u06e7\u06df\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06d9\u06e2\u06e0\u06eb\u06e4\u06dc\u06e6\u06df\u06e6\u06d9\u06d7\u06da\u06d9\u06eb\u06e5\u06e7\u06d6\u06e2\u06dc\u06df\u06d8\u06da\u06da\u06d7\u06df\u06e7\u06e7\u06d6\u06e8\u06ec\u06e4\u06d6\u06d8";
                     continue;
                 case -1157696622:
                     // Passes the clicked adapter position straight through, unchanged and
                     // unchecked. Any range check on i has to happen on the player side.
-                    VodVideoPlayer.access$2200(this.player, i);
+                    this.player.playUrl(i);
                     str = "\u06ec\u06e2\u06eb\u06d6\u06d9\u06e6\u06e6\u06e1\u06e7\u06d8\u06e6\u06d6\u06e4\u06e6\u06eb\u06e5\u06e5\u06e7\u06d6\u06e2\u06e2\u06d8\u06e6\u06e6\u06e0\u06d6\u06db\u06e0\u06d7\u06e1\u06d8\u06d7\u06da\u06e8\u06ec\u06d7\u06e4\u06d6\u06e4\u06e2\u06e8\u06d6\u06e6\u06d8";
                     continue;
                 case 557277800:
@@ -73,7 +73,7 @@ class VodItemClickListener implements OnItemClickListener {
                                                     // Compares the tapped position with the player's
                                                     // current url position. Whether i equals that
                                                     // position decides the next state.
-                                                    str3 = i != VodVideoPlayer.access$1800(this.player).getUrlPosition()
+                                                    str3 = i != this.player.mGetPlayInfo.getUrlPosition()
                                                             ? "\u06e7\u06e6\u06e4\u06e1\u06da\u06e4\u06e5\u06d7\u06e5\u06e2\u06e4\u06d7\u06df\u06d9\u06df\u06dc\u06ec\u06e6\u06d8\u06db\u06ec\u06d8\u06d8\u06d8\u06d6\u06e2\u06e2\u06d6\u06d8\u06e0\u06da\u06e2\u06d9\u06e8\u06ec\u06eb\u06d7\u06da"
                                                             : "\u06e6\u06e4\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8\u06e2\u06d9\u06e1\u06e8\u06e7\u06d8\u06d8\u06d6\u06e8\u06eb\u06e4\u06db\u06d9\u06e6\u06d7\u06df\u06e5\u06e5\u06dc\u06d7\u06e4\u06e8\u06d8\u06e7\u06e6\u06d9\u06db\u06db\u06ec\u06df\u06d9\u06e2\u06df\u06d9\u06d6\u06d8\u06ec\u06e8\u06db\u06d6\u06e7\u06dc\u06da\u06ec\u06d6\u06d8";
                                                     continue;

@@ -33,7 +33,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                         // The flag is kept on the player, so it outlasts this callback. This
                         // listener only ever sets it to true, so later checks of the flag in this
                         // method can see it already set.
-                        VodVideoPlayer.setProgressFlag(this.player, true);
+                        this.player.loadDanmuSuccess = true;
                         string = "\u06e6\u06ec\u06dc\u06d8\u06e7\u06d6\u06eb\u06df\u06e2\u06db\u06d8\u06e1\u06e0\u06e0\u06e6\u06d7\u06d8\u06da\u06db\u06ec\u06da\u06dc\u06db\u06e0\u06e5\u06d8\u06e4\u06d8\u06d9\u06d9\u06da\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06e6\u06df\u06dc";
                         continue;
                     }
@@ -43,7 +43,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                 case -1638180077:
                     // Playback restarts at the position this callback reported, not at a
                     // separately stored one.
-                    VodVideoPlayer.getPlayer(this.player).start(currentPosition);
+                    this.player.mProvider.start(currentPosition);
                     string = "\u06e0\u06d7\u06da\u06e2\u06eb\u06d7\u06d6\u06e2\u06d8\u06e7\u06d9\u06dc\u06d8\u06ec\u06da\u06db\u06e5\u06e0\u06d7\u06e4\u06d9\u06e7\u06ec\u06da\u06d8\u06d8\u06dc\u06e6\u06d8\u06e6\u06d6\u06e1\u06e8\u06d8\u06e1\u06d6\u06e8\u06e2\u06df\u06da\u06d6\u06d8\u06df\u06dc\u06e7\u06d8\u06da\u06d6\u06e8\u06d8\u06e2\u06e5\u06ec";
                     continue;
                 case -1547106496:
@@ -76,7 +76,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                                                 case -931861753:
                                                     // Only the flag's current value picks the next state
                                                     // here. The player is read, not changed.
-                                                    string3 = !VodVideoPlayer.isProgressFlag(this.player)
+                                                    string3 = !this.player.loadDanmuSuccess
                                                             ? "\u06d9\u06e2\u06e6\u06d8\u06e5\u06e5\u06e7\u06df\u06e4\u06e6\u06e2\u06e2\u06db\u06db\u06d8\u06e6\u06d8\u06df\u06dc\u06e0\u06e2\u06e2\u06e0\u06e8\u06e1\u06da\u06db\u06eb\u06d6\u06da\u06df\u06e5\u06eb\u06eb\u06e7\u06db\u06e6\u06e7\u06d8\u06da\u06d7\u06e0"
                                                             : "\u06e4\u06ec\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06eb\u06d8\u06dc\u06e1\u06d6\u06d7\u06d8\u06e0\u06d7\u06db\u06d9\u06e4\u06e0\u06d7\u06eb\u06d8\u06e8\u06e5\u06d8\u06e4\u06ec\u06e1\u06d8\u06e5\u06d6\u06d8\u06df\u06e2\u06da\u06dc\u06e4\u06d8";
                                                     continue;
@@ -122,7 +122,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                                                     // CollectionUtils.isEmpty treats null and an empty
                                                     // collection alike, so a missing playlist takes the
                                                     // same branch as an empty one.
-                                                    string5 = !CollectionUtils.isEmpty(VodVideoPlayer.getPlaylist(this.player))
+                                                    string5 = !CollectionUtils.isEmpty(this.player.mDrawItemList)
                                                             ? "\u06e5\u06d6\u06d6\u06e6\u06d7\u06e1\u06e6\u06d7\u06e7\u06da\u06e0\u06d6\u06e2\u06e5\u06d9\u06da\u06df\u06d7\u06e0\u06d6\u06d6\u06d9\u06ec\u06e8\u06d8\u06d6\u06e2\u06dc\u06d7\u06d9\u06d6\u06e5\u06e2\u06db\u06eb\u06d6\u06e8\u06d8\u06da\u06e8\u06ec\u06d6\u06dc\u06e4\u06db\u06e2\u06e7\u06e6\u06e8"
                                                             : "\u06df\u06d8\u06e6\u06d8\u06dc\u06e6\u06e8\u06df\u06e1\u06e6\u06d8\u06eb\u06db\u06e7\u06e5\u06e2\u06e8\u06d7\u06e4\u06e5\u06e7\u06e6\u06d8\u06e7\u06e1\u06e1\u06d7\u06e7\u06ec\u06e5\u06ec\u06db";
                                                     continue;
@@ -154,20 +154,20 @@ class VodProgressListener implements GSYVideoProgressListener {
                 case -1022480235:
                     // The UI update and the time update both receive the raw callback values, with
                     // no clamping. A zero or unknown duration reaches them unchanged.
-                    VodVideoPlayer.updateProgressUi(this.player, currentPosition, duration);
+                    this.player.updateProgressUi(currentPosition, duration);
                     string = "\u06e6\u06eb\u06d8\u06d8\u06d7\u06df\u06d7\u06e6\u06e6\u06ec\u06e7\u06dc\u06dc\u06e1\u06e7\u06df\u06e1\u06dc\u06e8\u06d9\u06db\u06dc\u06e2\u06db\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06e8\u06e5\u06e6\u06d8\u06df\u06db\u06e2\u06d9\u06eb\u06e8\u06e8\u06da\u06e4\u06e6\u06e5\u06e0";
                     continue;
                 case -933571162:
                     string = "\u06e1\u06e6\u06e5\u06e5\u06ec\u06e6\u06e4\u06ec\u06e8\u06ec\u06da\u06dc\u06dc\u06d9\u06e6\u06d8\u06eb\u06e8\u06e1\u06e1\u06e5\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06d7\u06e2\u06dc\u06e5\u06eb\u06da\u06d7\u06db\u06d9\u06da\u06d7\u06dc\u06ec\u06d8\u06d9\u06e1\u06db\u06ec\u06db\u06e6\u06e4\u06e5\u06db";
                     continue;
                 case -928364063:
-                    VodVideoPlayer.updateProgressTime(this.player, currentPosition, duration);
+                    this.player.updateProgressTime(currentPosition, duration);
                     string = "\u06d6\u06d9\u06e8\u06d8\u06e7\u06da\u06e7\u06d6\u06dc\u06d9\u06d7\u06d8\u06db\u06ec\u06e5\u06dc\u06d8\u06db\u06d8\u06e1\u06e0\u06e8\u06df\u06ec\u06e4\u06dc\u06e8\u06e8\u06e1\u06eb\u06e2\u06d6\u06e4\u06e4\u06d8\u06d8\u06d6\u06e7\u06e8\u06d8\u06dc\u06d7\u06e5\u06e7\u06db\u06e8\u06d8\u06e1\u06d9\u06e8\u06e0\u06e4\u06e1";
                     continue;
                 case -461716753:
                     // Only the underlying player is paused. The progress flag on VodVideoPlayer is
                     // left as it is.
-                    VodVideoPlayer.getPlayer(this.player).pause();
+                    this.player.mProvider.pause();
                     string = "\u06e5\u06ec\u06dc\u06d8\u06e7\u06e2\u06ec\u06e5\u06d8\u06e7\u06d8\u06e0\u06e8\u06df\u06d9\u06eb\u06e6\u06d8\u06df\u06eb\u06dc\u06d8\u06ec\u06d9\u06e0\u06e4\u06e1\u06e6\u06e1\u06d8\u06dc\u06eb\u06e2\u06da\u06e6\u06e2\u06e5\u06e7\u06df\u06ec\u06e5\u06da\u06e1\u06db\u06ec\u06e7\u06e8\u06df\u06e2\u06db\u06d8";
                     continue;
                 case -419390614:

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener bound to one player. It reaches the player's private members only through the
- * access methods, so it holds the player for its whole lifetime.
+ * Click listener bound to one player. It reaches the player's members directly, so it holds the
+ * player for its whole lifetime.
  */
 class VodVideoPlayer$10 implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ class VodVideoPlayer$10 implements View.OnClickListener {
                 }
                 case -1831497048: {
                     // 0 is View.VISIBLE.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$2300(this.vodVideoPlayer).setVisibility(0);
+                    this.vodVideoPlayer.mUrlLayout.setVisibility(0);
                     state = "\u06e8\u06da\u06d8\u06d8\u06e8\u06db\u06db\u06e7\u06d6\u06da\u06ec\u06db\u06e5\u06d8\u06d6\u06e5\u06e4\u06ec\u06d8\u06e0\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06e7\u06ec\u06ec\u06d9\u06db\u06db\u06e0\u06d8\u06db\u06e6\u06e1\u06d8\u06d6\u06ec\u06e5\u06d9\u06e2\u06e1\u06df\u06d9\u06d6\u06e6\u06e2\u06d6\u06d8";
                     break;
                 }
@@ -40,7 +40,7 @@ class VodVideoPlayer$10 implements View.OnClickListener {
                     return;
                 }
                 case -146881046: {
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$2400(this.vodVideoPlayer);
+                    this.vodVideoPlayer.updateUrlList();
                     state = "\u06db\u06d9\u06e8\u06d8\u06e0\u06e1\u06e6\u06e5\u06eb\u06d8\u06dc\u06d8\u06d8\u06df\u06e8\u06e7\u06d7\u06dc\u06d8\u06d8\u06d9\u06e1\u06e6\u06d8\u06e2\u06dc\u06df\u06d6\u06e2\u06e0\u06dc\u06df\u06dc\u06db\u06db\u06e8\u06d8\u06d6\u06e0\u06db\u06db\u06d7\u06eb\u06e4\u06dc\u06d6\u06d8\u06d8\u06e2\u06d7\u06e7\u06df\u06da\u06df\u06dc\u06eb\u06eb\u06d8\u06db";
                     break;
                 }

@@ -128,7 +128,7 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                                             // position. position must already hold the layout
                                             // position here, since otherwise it still compares
                                             // against its initial 0.
-                                            compareState = com.ralsara.macmovie.widget.VodVideoPlayer.access$2500(this.vodVideoPlayer) == position
+                                            compareState = this.vodVideoPlayer.mSpeedIndex == position
                                                     ? "\u06e6\u06d6\u06e4\u06d7\u06e1\u06db\u06eb\u06da\u06d8\u06d8\u06e5\u06e0\u06eb\u06e7\u06da\u06d6\u06db\u06ec\u06d8\u06d8\u06e5\u06df\u06da\u06e1\u06e7\u06e7\u06db\u06e2\u06e1\u06d8\u06e7\u06dc\u06e7\u06d8\u06df\u06e5\u06d8\u06ec\u06da\u06e8\u06e8\u06e4\u06d8\u06e2\u06da\u06e1\u06d6\u06db\u06e6\u06e6\u06da\u06da\u06df\u06e7\u06e4\u06db\u06da\u06e5\u06d8"
                                                     : "\u06eb\u06e4\u06e7\u06e0\u06e1\u06db\u06eb\u06e8\u06ec\u06e5\u06e7\u06d6\u06e8\u06e5\u06e5\u06e0\u06ec\u06e1\u06e6\u06e5\u06d8\u06e1\u06dc\u06dc\u06d7\u06e6\u06e6\u06d8\u06ec\u06e1\u06e8\u06db\u06e6\u06d8\u06d8\u06e5\u06e0\u06e8\u06d8";
                                             break;

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * hands the text and the bottom dialog to the player that owns the whole listener chain.
  */
 class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
-    final /* synthetic */ VodVideoPlayer$18$1 this$2;
+    final /* synthetic */ DanmuColorDialogBinder this$2;
     final /* synthetic */ EditText val$etDanmu;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodVideoPlayer$18$1$4(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodVideoPlayer$18$1$4(DanmuColorDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.this$2 = outer;
         this.val$etDanmu = etDanmu;
         this.val$dialog = dialog;
@@ -38,7 +38,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                 case -1911480531:
                     // danmuContent starts as null. This call receives the typed text only if the
                     // read into danmuContent has already run earlier in the chain.
-                    VodVideoPlayer.access$3300(this.this$2.this$1.this$0, danmuContent, this.val$dialog);
+                    this.this$2.launcher.this$0.sendDanmu(danmuContent, this.val$dialog);
                     state = "\u06e4\u06e5\u06e2\u06d7\u06ec\u06df\u06e2\u06e6\u06eb\u06dc\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06e7\u06d8\u06d7\u06d7\u06e1\u06e4\u06dc\u06e6\u06e5\u06ec\u06db\u06e5\u06df\u06dc\u06e5\u06e0\u06dc\u06e6\u06d8\u06e2";
                     continue;
                 case -925394110:

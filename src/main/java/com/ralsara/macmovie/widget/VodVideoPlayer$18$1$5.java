@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * owning player, the same way the editor-action path does.
  */
 class VodVideoPlayer$18$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer$18$1 this$2;
+    final /* synthetic */ DanmuColorDialogBinder this$2;
     final /* synthetic */ EditText val$etDanmu;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodVideoPlayer$18$1$5(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodVideoPlayer$18$1$5(DanmuColorDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.this$2 = outer;
         this.val$etDanmu = etDanmu;
         this.val$dialog = dialog;
@@ -43,7 +43,7 @@ class VodVideoPlayer$18$1$5 implements View.OnClickListener {
                 case 425812941:
                     // danmuContent is still null unless the read above has already run in the
                     // state chain.
-                    VodVideoPlayer.access$3300(this.this$2.this$1.this$0, danmuContent, this.val$dialog);
+                    this.this$2.launcher.this$0.sendDanmu(danmuContent, this.val$dialog);
                     state = "\u06e4\u06e8\u06e7\u06d8\u06e7\u06dc\u06e7\u06d8\u06e1\u06d9\u06e0\u06e4\u06ec\u06d6\u06df\u06d8\u06e6\u06e7\u06e2\u06ec\u06d6\u06ec\u06db\u06db\u06eb\u06e1\u06d8\u06df\u06d9\u06eb\u06d6\u06eb\u06e1\u06d8\u06e5\u06e2\u06e5\u06d8\u06ec\u06ec\u06db\u06e5\u06ec\u06d8\u06d6\u06da\u06e0\u06da\u06d9\u06db\u06e2\u06df\u06e5\u06e1\u06e6\u06dc\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case 1118087738:

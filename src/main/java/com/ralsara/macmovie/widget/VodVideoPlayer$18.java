@@ -39,9 +39,9 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     str = "\u06d8\u06dc\u06e1\u06d8\u06e2\u06e4\u06dc\u06e4\u06d8\u06d8\u06d8\u06eb\u06e0\u06e6\u06d8\u06e7\u06e4\u06d9\u06da\u06d9\u06da\u06e5\u06d9\u06d9\u06d8\u06d9\u06d9\u06da\u06eb\u06e8\u06d8\u06db\u06e1\u06e5\u06d6\u06eb\u06d7\u06da\u06d8\u06d6";
                     continue;
                 case -578549869:
-                    // The sheet's content is built from layout_send_danmu by VodVideoPlayer$18$1,
+                    // The sheet's content is built from layout_send_danmu by DanmuColorDialogBinder,
                     // which receives this listener as its owner.
-                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     str = "\u06df\u06e6\u06d7\u06e0\u06e5\u06e0\u06e4\u06d8\u06e6\u06d8\u06e2\u06eb\u06d6\u06e7\u06eb\u06d8\u06ec\u06e5\u06e8\u06d8\u06df\u06db\u06e5\u06e8\u06e2\u06da\u06d6\u06da\u06d8\u06d8\u06d7\u06d6\u06dc\u06e8\u06e2\u06e5\u06d8\u06d9\u06ec\u06e7\u06d7\u06e4\u06d9\u06e5\u06e4\u06e1";
                     continue;

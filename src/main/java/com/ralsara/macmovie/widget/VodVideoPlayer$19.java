@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that turns a view of the owning player in 90-degree steps. It holds only that
- * player and reaches the player's fields through the access$ accessors.
+ * player and reaches the picture through the player's render proxy.
  */
 class VodVideoPlayer$19 implements View.OnClickListener {
     final VodVideoPlayer this$0;
@@ -27,16 +27,16 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     str = "\u06e2\u06d9\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06e5\u06e0\u06d8\u06e2\u06eb\u06d7\u06e0\u06e4\u06e8\u06e0\u06eb\u06e6\u06d8\u06df\u06da\u06ec\u06df\u06db\u06dc\u06d8\u06e8\u06d6\u06e1\u06e8\u06d9\u06e0";
                     continue;
                 case -1662014031:
-                    // Reset step: the rotation is set back to the value from access$3600 instead
+                    // Reset step: the rotation is set back to the value from getRotate() instead
                     // of being increased, which closes the cycle of steps.
-                    VodVideoPlayer.access$3700(this.this$0).setRotation(VodVideoPlayer.access$3600(this.this$0));
+                    this.this$0.getRenderProxy().setRotation(this.this$0.getRotate());
                     str = "\u06e5\u06d8\u06e1\u06d8\u06e5\u06d7\u06e8\u06e4\u06eb\u06d6\u06d8\u06db\u06d6\u06db\u06e8\u06e5\u06db\u06dc\u06d9\u06d9\u06db\u06e0\u06e1\u06df\u06ec\u06db\u06eb\u06ec\u06d9\u06d6\u06d8\u06da\u06e2\u06e2\u06da\u06dc\u06d9\u06d9\u06d7\u06d9\u06d7\u06e0\u06d6\u06d8\u06d7\u06d8\u06dc\u06d8\u06e5\u06db\u06ec";
                     continue;
                 case -606782471:
                     // Increment step: the new rotation is the current one plus 90.0f. It is read
-                    // through access$3900 and written through access$4000, so 180 becomes 270.
-                    VodVideoPlayer.access$4000(this.this$0)
-                            .setRotation(VodVideoPlayer.access$3900(this.this$0).getRotation() + 90.0f);
+                    // through getRenderProxy() and written through getRenderProxy(), so 180 becomes 270.
+                    this.this$0.getRenderProxy()
+                            .setRotation(this.this$0.getRenderProxy().getRotation() + 90.0f);
                     str = "\u06e8\u06e1\u06e6\u06e0\u06dc\u06e0\u06d8\u06df\u06e6\u06e5\u06e0\u06e0\u06d8\u06d9\u06e8\u06e6\u06da\u06e2\u06dc\u06e1\u06d8\u06e5\u06e6\u06e8\u06d8\u06eb\u06eb\u06e7\u06d6\u06d8\u06df\u06e0\u06da\u06d6\u06d7\u06e4\u06e0";
                     continue;
                 case -170323188:
@@ -50,13 +50,13 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 case 1788621766:
                     // View.setRotation redraws the view without a new layout pass, so a measure
                     // and layout pass is requested here, after the rotation has changed.
-                    VodVideoPlayer.access$4100(this.this$0).requestLayout();
+                    this.this$0.getRenderProxy().requestLayout();
                     str = "\u06e2\u06d9\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06e5\u06e0\u06d8\u06e2\u06eb\u06d7\u06e0\u06e4\u06e8\u06e0\u06eb\u06e6\u06d8\u06df\u06da\u06ec\u06df\u06db\u06dc\u06d8\u06e8\u06d6\u06e1\u06e8\u06d9\u06e0";
                     continue;
                 case 1880245956:
                     // Same as the increment step: the rotation change alone does not request a
                     // layout pass, so one is requested after the reset.
-                    VodVideoPlayer.access$3800(this.this$0).requestLayout();
+                    this.this$0.getRenderProxy().requestLayout();
                     str = "\u06da\u06e1\u06ec\u06e0\u06e0\u06d8\u06d8\u06e2\u06e7\u06da\u06e6\u06e4\u06dc\u06e1\u06da\u06ec\u06e1\u06e4\u06e7\u06e8\u06e7\u06ec\u06e4\u06dc\u06e1\u06d8\u06df\u06d7\u06da\u06df\u06e0\u06db\u06da\u06e6\u06d9\u06eb";
                     continue;
                 case 2118376043: {
@@ -82,14 +82,14 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                             // it sees the value from the previous click. The
                                             // comparison is exact float equality, and only a
                                             // difference of exactly 270.0f takes the reset branch.
-                                            // If the base from access$3500 is 0, rotations of 90
+                                            // If the base from getRotate() is 0, rotations of 90
                                             // and 180 take the increment branch and 270 takes the
                                             // reset. Sums of 90.0f stay exact in float. A rotation
                                             // that is not a multiple of 90 above the base, such as
                                             // 45, never matches, so it keeps growing on every
                                             // click.
-                                            str3 = VodVideoPlayer.access$3400(this.this$0).getRotation()
-                                                    - VodVideoPlayer.access$3500(this.this$0) == 270.0f
+                                            str3 = this.this$0.getRenderProxy().getRotation()
+                                                    - this.this$0.getRotate() == 270.0f
                                                     ? "\u06e8\u06e8\u06e6\u06e4\u06e7\u06eb\u06e4\u06d8\u06e8\u06d8\u06e0\u06da\u06e0\u06d7\u06e1\u06df\u06e5\u06e7\u06eb\u06e6\u06d6\u06d8\u06e4\u06eb\u06e8\u06e5\u06df\u06d7\u06e6\u06dc\u06d8"
                                                     : "\u06e2\u06d9\u06e1\u06d7\u06e4\u06e8\u06e4\u06e5\u06d8\u06db\u06db\u06e8\u06d8\u06d9\u06ec\u06e5\u06d8\u06e4\u06e4\u06db\u06d6\u06d7\u06d6\u06d9\u06e7\u06e1\u06e2\u06d9\u06da\u06ec\u06e5\u06eb\u06e6\u06e1\u06e6\u06d8\u06e7\u06e0\u06df\u06e8\u06d6\u06db\u06eb\u06dc\u06e7\u06d8\u06e0\u06eb\u06e0\u06d7\u06eb\u06e2\u06df\u06da\u06d9\u06e8\u06db\u06e1\u06d8";
                                             continue;

@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.box.VodPlayListBox;
 
 /**
- * Click listener bound to one VodVideoPlayer. Every step reads player state through the access$
- * methods at click time, so each click sees the current source and URL position rather than values
- * captured at construction.
+ * Click listener bound to one VodVideoPlayer. Every step reads player state at click time, so
+ * each click sees the current source and URL position rather than values captured at
+ * construction.
  */
 class VodVideoPlayer$20 implements View.OnClickListener {
 
@@ -88,11 +88,11 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                         }
                     }
                 case -1170735010:
-                    // The list from access$1700 is indexed by the current source position, and the
+                    // The list from mPlayList is indexed by the current source position, and the
                     // element is cast to VodPlayListBox. An element of another type throws
                     // ClassCastException here.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1700(player)
-                            .get(VodVideoPlayer.access$1800(player).getSourcePosition());
+                    vodPlayListBox = (VodPlayListBox) player.mPlayList
+                            .get(player.mGetPlayInfo.getSourcePosition());
                     state = "\u06d6\u06ec\u06ec\u06ec\u06e0\u06e5\u06d8\u06ec\u06e5\u06e8\u06d9\u06ec\u06e4\u06ec\u06d7\u06da\u06ec\u06e5\u06e8\u06e7\u06d9\u06e5\u06d8\u06e7\u06e4\u06db\u06da\u06eb\u06d6\u06d8\u06e8\u06eb\u06e5\u06d6\u06d7\u06db\u06da\u06e0\u06d8";
                     continue;
                 case -700842054:
@@ -152,7 +152,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case 1728764839:
                     return;
                 case -235631686:
-                    VodVideoPlayer.access$2200(player, index);
+                    player.playUrl(index);
                     state = "\u06d8\u06e7\u06d8\u06d8\u06eb\u06e0\u06e8\u06e6\u06d8\u06d8\u06d8\u06d9\u06d9\u06e6\u06d8\u06d7\u06d6\u06d9\u06e2\u06d8\u06d8\u06e7\u06eb\u06e5\u06d8\u06df\u06e2\u06e1\u06d8\u06df\u06da\u06d9\u06e0\u06e4\u06d9\u06e5\u06eb\u06e1\u06d8\u06e1\u06d7";
                     continue;
                 case 864773011:
@@ -168,7 +168,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                     state = "\u06e2\u06d8\u06e2\u06dc\u06d7\u06e2\u06d8\u06d8\u06e7\u06d8\u06e1\u06eb\u06dc\u06d7\u06da\u06e2\u06df\u06d8\u06e6\u06e0\u06e1\u06d6\u06d8\u06d8\u06d6\u06e4\u06d7\u06d9\u06dc\u06d8\u06d9\u06d7\u06e8\u06df\u06eb\u06d6\u06d7\u06e0\u06ec";
                     continue;
                 case 1776457138:
-                    index = VodVideoPlayer.access$1800(player).getUrlPosition() + 1;
+                    index = player.mGetPlayInfo.getUrlPosition() + 1;
                     state = "\u06db\u06ec\u06e4\u06d9\u06e2\u06e8\u06d8\u06dc\u06d8\u06ec\u06e2\u06e4\u06e4\u06da\u06e0\u06e1\u06e0\u06d9\u06e6\u06eb\u06e1\u06da\u06da\u06e2\u06e4\u06da\u06e0\u06e0\u06e0\u06da\u06e5\u06d8\u06dc\u06d6\u06e2\u06e4\u06ec\u06e4";
                     continue;
                 case 1852336725:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer; it acts only through that player's accessors.
+ * Click handler bound to one VodVideoPlayer; it acts only through that player.
  */
 class VodVideoPlayer$22 implements View.OnClickListener {
     final VodVideoPlayer this$0;
@@ -26,7 +26,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     continue;
                 }
                 case -1397159161: {
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(View.VISIBLE);
+                    this.this$0.mSourceLayout.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06d6\u06d9\u06ec\u06e8\u06e1\u06e8\u06e0\u06d7\u06eb\u06ec\u06e6\u06e2\u06e0\u06e5\u06df\u06dc\u06e8\u06e4\u06dc\u06d9\u06e8\u06d7\u06e1\u06d8\u06eb\u06e6\u06e5\u06d8\u06e5\u06e2\u06e2\u06eb\u06e1\u06e8\u06d8\u06d6\u06dc\u06d8\u06dc\u06d9\u06ec\u06d8\u06eb\u06e6\u06e2\u06e5\u06e5\u06d8\u06ec\u06e1\u06e8\u06e1\u06d6\u06db";
                     continue;
                 }
@@ -38,7 +38,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     continue;
                 }
                 case 2083646161: {
-                    VodVideoPlayer.access$2100(this.this$0);
+                    this.this$0.updateSourceList();
                     s = "\u06df\u06e6\u06e1\u06e0\u06e2\u06d6\u06d6\u06e1\u06e0\u06eb\u06e0\u06e6\u06d8\u06e0\u06e7\u06d8\u06df\u06df\u06e6\u06ec\u06dc\u06eb\u06da\u06e0\u06e4\u06df\u06dc\u06ec\u06e7\u06d7\u06df\u06dc\u06db\u06e8\u06e2\u06e1\u06e6\u06df\u06e8\u06e6\u06da\u06e8\u06d8\u06d7\u06e7\u06db\u06e0\u06da\u06e6\u06d8";
                     continue;
                 }

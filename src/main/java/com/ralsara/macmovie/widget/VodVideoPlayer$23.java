@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler holding its VodVideoPlayer; its only visible effect is showing the view from
- * access$4300.
+ * mSkipLayout.
  */
 class VodVideoPlayer$23 implements View.OnClickListener {
     final VodVideoPlayer this$0;
@@ -30,7 +30,7 @@ class VodVideoPlayer$23 implements View.OnClickListener {
                     continue;
                 }
                 case -579084013: {
-                    VodVideoPlayer.access$4300(this.this$0).setVisibility(View.VISIBLE);
+                    this.this$0.mSkipLayout.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e0\u06e7\u06e6\u06df\u06e5\u06d8\u06ec\u06e5\u06e1\u06dc\u06e0\u06e0\u06e4\u06db\u06d8\u06d8\u06e6\u06e0\u06e2\u06e6\u06e4\u06df\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06d9\u06d7\u06e7\u06da\u06d8\u06ec\u06e7\u06da\u06d8\u06e4\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06eb\u06e4\u06e2\u06d8\u06db\u06e5\u06dc\u06e2\u06d9\u06e0\u06e8\u06e6\u06d8";
                     continue;
                 }

@@ -24,7 +24,7 @@ class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
             switch (s.hashCode() ^ 0x28a ^ 0xfa ^ 0x390 ^ 0xd5101bd8) {
                 case -2049809190: {
                     // put receives the same object whose start seconds are set from n.
-                    VodVideoPlayer.access$4600(this.this$0).put(VodVideoPlayer.access$4500(this.this$0));
+                    this.this$0.mSkipBox.put(this.this$0.mSkipSetting);
                     s = "\u06e4\u06e8\u06eb\u06df\u06dc\u06e5\u06d8\u06d7\u06d6\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06e5\u06e1\u06eb\u06e0\u06db\u06eb\u06dc\u06e4\u06e8\u06d8\u06e2\u06e4\u06e8\u06db\u06e0\u06d6\u06d8\u06eb\u06d6\u06d6\u06db\u06d7\u06ec\u06e2\u06e6\u06eb\u06e7\u06e2\u06d9\u06e1\u06e0\u06e6\u06e7\u06d8";
                     continue;
                 }
@@ -38,7 +38,7 @@ class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
                 }
                 case -380458578: {
                     // The label shows whole seconds with an S suffix, e.g. n = 15 gives "15S".
-                    VodVideoPlayer.access$4400(this.this$0).setText(n + "S");
+                    this.this$0.mSkipStartText.setText(n + "S");
                     s = "\u06db\u06d7\u06db\u06d9\u06dc\u06e1\u06e1\u06eb\u06df\u06d8\u06d6\u06dc\u06d8\u06e8\u06e6\u06df\u06e1\u06e6\u06d8\u06e7\u06ec\u06e8\u06d8\u06d9\u06dc\u06e2\u06e1\u06d8\u06d6\u06db\u06d8\u06e6\u06e7\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06db\u06d9\u06e1\u06d9\u06e8\u06e1\u06d8\u06e4\u06da\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -50,7 +50,7 @@ class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
                 // 15000.
                 case 1254640832: {
                     // progress is in seconds, start position in milliseconds
-                    VodVideoPlayer.access$4500(this.this$0).setStartSeconds(n * 1000);
+                    this.this$0.mSkipSetting.setStartSeconds(n * 1000);
                     s = "\u06dc\u06d8\u06e4\u06da\u06d6\u06e8\u06d8\u06e7\u06db\u06ec\u06d6\u06dc\u06e5\u06e0\u06eb\u06e8\u06eb\u06d7\u06e4\u06e5\u06d9\u06e5\u06e4\u06db\u06e0\u06d7\u06e7\u06e7\u06e1\u06da";
                     continue;
                 }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.CompoundButton;
 
 /**
- * Switch listener that copies its checked state onto the object from access$4500 and then hands
+ * Switch listener that copies its checked state onto the object from mSkipSetting and then hands
  * that object to put.
  */
 class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
@@ -33,13 +33,13 @@ class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
                 case 729739698:
                     // If the states were reordered so put runs before setEnable, the previous flag
                     // would be passed.
-                    VodVideoPlayer.access$4600(this.this$0).put(VodVideoPlayer.access$4500(this.this$0));
+                    this.this$0.mSkipBox.put(this.this$0.mSkipSetting);
                     var4 = "\u06ec\u06d6\u06d8\u06e6\u06e8\u06dc\u06eb\u06df\u06df\u06d6\u06da\u06d9\u06da\u06e0\u06d8\u06d8\u06e4\u06dc\u06e5\u06d7\u06e5\u06d8\u06e6\u06e8\u06d7\u06df\u06d7\u06df\u06da\u06e1\u06e2\u06e8\u06d9\u06e2\u06d8\u06e5\u06ec";
                     continue;
                 case 777824434:
                     // isChecked is passed through as is, so turning the switch off is stored the
                     // same way as turning it on.
-                    VodVideoPlayer.access$4500(this.this$0).setEnable(isChecked);
+                    this.this$0.mSkipSetting.setEnable(isChecked);
                     var4 = "\u06dc\u06d8\u06eb\u06e8\u06dc\u06dc\u06d6\u06e8\u06e8\u06d8\u06e6\u06db\u06d6\u06e5\u06df\u06e1\u06e8\u06df\u06d7\u06d8\u06ec\u06db\u06e4\u06e5\u06e4\u06e4\u06db\u06eb\u06d9\u06da\u06eb\u06df\u06ec\u06e2\u06df\u06d6";
                     continue;
                 case 1030469794:

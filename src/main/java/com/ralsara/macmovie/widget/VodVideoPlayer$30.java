@@ -1,8 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 /**
- * Runnable that keeps the danmaku view in step with playback. It reads player fields through the
- * access$ accessors and calls the danmaku view and video manager without null checks.
+ * Runnable that keeps the danmaku view in step with playback. It reads player fields and calls the danmaku view and video manager without null checks.
  */
 class VodVideoPlayer$30
 implements Runnable {
@@ -42,7 +41,7 @@ implements Runnable {
                     return;
                 }
                 case -343521110: {
-                    // This nested machine resolves the access$4800 check with its own state
+                    // This nested machine resolves the getCurrentState() check with its own state
                     // variable. The outer state changes only when a branch assigns it and
                     // continues block8.
                     String branchState = "\u06df\u06df\u06df\u06d8\u06dc\u06e7\u06d8\u06db\u06ec\u06e2\u06d9\u06ec\u06d6\u06eb\u06d7\u06e5\u06e5\u06df\u06e8\u06e8\u06d7\u06eb\u06e4\u06db\u06e7\u06e0\u06e4\u06eb\u06da\u06d9\u06d7\u06e2\u06e8\u06d6\u06d6\u06e5\u06d7\u06ec\u06e4\u06e8\u06e5\u06d9\u06db\u06e2\u06e6\u06e7\u06d9\u06d6\u06da";
@@ -55,7 +54,7 @@ implements Runnable {
                                         case -767269778: {
                                             // The check is for exactly 2. Any other value,
                                             // including 0 or a negative, takes the second string.
-                                            checkState = VodVideoPlayer.access$4800(this.player) == 2 ? "\u06eb\u06e0\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06e4\u06e7\u06db\u06dc\u06e8\u06db\u06da\u06e1\u06db\u06d9\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8\u06db\u06e7\u06d6\u06ec\u06da\u06dc\u06eb\u06e0\u06eb\u06df\u06ec\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06e5\u06db\u06e0\u06e5\u06d6\u06d8\u06e4\u06e2\u06d7\u06e8\u06df\u06d8\u06d8\u06e7\u06e8\u06e2\u06d7\u06e7\u06df" : "\u06e4\u06da\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e6\u06e6\u06d7\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06dc\u06db\u06e6\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06da\u06da\u06d7\u06da\u06e7\u06e6\u06e0\u06d9\u06d7\u06e0\u06da\u06e1\u06db\u06eb\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06ec\u06e0\u06e5\u06d6\u06db\u06ec\u06e6\u06d9";
+                                            checkState = this.player.getCurrentState() == 2 ? "\u06eb\u06e0\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06e4\u06e7\u06db\u06dc\u06e8\u06db\u06da\u06e1\u06db\u06d9\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8\u06db\u06e7\u06d6\u06ec\u06da\u06dc\u06eb\u06e0\u06eb\u06df\u06ec\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06e5\u06db\u06e0\u06e5\u06d6\u06d8\u06e4\u06e2\u06d7\u06e8\u06df\u06d8\u06d8\u06e7\u06e8\u06e2\u06d7\u06e7\u06df" : "\u06e4\u06da\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e6\u06e6\u06d7\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06dc\u06db\u06e6\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06da\u06da\u06d7\u06da\u06e7\u06e6\u06e0\u06d9\u06d7\u06e0\u06da\u06e1\u06db\u06eb\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06ec\u06e0\u06e5\u06d6\u06db\u06ec\u06e6\u06d9";
                                             continue block10;
                                         }
                                         case -96936586: {
@@ -103,7 +102,7 @@ implements Runnable {
                 }
                 case 149160144: {
                     // This has the same nested shape as the block above, but it branches on the
-                    // boolean access$1500.
+                    // boolean isDanmakuOpen.
                     String branchState = "\u06e1\u06e8\u06eb\u06e0\u06d9\u06e8\u06e2\u06e6\u06dc\u06d8\u06d6\u06d8\u06e6\u06d6\u06e5\u06e6\u06d8\u06e4\u06da\u06d8\u06d8\u06d9\u06e8\u06e4\u06d8\u06e8\u06e4\u06ec\u06da\u06da\u06ec\u06e0\u06e6\u06d8\u06ec\u06eb\u06e8\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06da\u06e1\u06d8\u06e2\u06e5\u06e8\u06d8\u06e6\u06eb\u06ec\u06dc\u06e8\u06df";
                     block11 : while (true) {
                         switch (branchState.hashCode() ^ 0x5c1e333) {
@@ -127,7 +126,7 @@ implements Runnable {
                                             // true and false select different check states, which
                                             // lead to different middle-loop states and so to
                                             // different outer steps.
-                                            checkState = VodVideoPlayer.access$1500(this.player) ? "\u06e8\u06db\u06e5\u06d8\u06e0\u06ec\u06e2\u06dc\u06e4\u06eb\u06da\u06d6\u06d8\u06d8\u06d6\u06e5\u06e7\u06df\u06d6\u06e4\u06e1\u06d6\u06e7\u06e2\u06d8\u06df\u06df\u06e8\u06dc\u06df\u06e4\u06eb\u06da\u06eb\u06e4\u06da\u06dc\u06dc\u06d8" : "\u06e8\u06e4\u06da\u06e5\u06ec\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06df\u06d7\u06d9\u06e8\u06db\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06e5\u06ec\u06d7\u06e0\u06d7\u06e5\u06d8\u06db\u06eb\u06e4\u06d7\u06d8\u06e4\u06dc\u06e8\u06e1\u06d8\u06e4\u06e8\u06dc\u06db\u06dc\u06e8\u06d8\u06e7\u06dc\u06d6";
+                                            checkState = this.player.isDanmakuOpen ? "\u06e8\u06db\u06e5\u06d8\u06e0\u06ec\u06e2\u06dc\u06e4\u06eb\u06da\u06d6\u06d8\u06d8\u06d6\u06e5\u06e7\u06df\u06d6\u06e4\u06e1\u06d6\u06e7\u06e2\u06d8\u06df\u06df\u06e8\u06dc\u06df\u06e4\u06eb\u06da\u06eb\u06e4\u06da\u06dc\u06dc\u06d8" : "\u06e8\u06e4\u06da\u06e5\u06ec\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06df\u06d7\u06d9\u06e8\u06db\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06e5\u06ec\u06d7\u06e0\u06d7\u06e5\u06d8\u06db\u06eb\u06e4\u06d7\u06d8\u06e4\u06dc\u06e8\u06e1\u06d8\u06e4\u06e8\u06dc\u06db\u06dc\u06e8\u06d8\u06e7\u06dc\u06d6";
                                             continue block12;
                                         }
                                         case 457030890: {
@@ -155,10 +154,10 @@ implements Runnable {
                     }
                 }
                 case 171705858: {
-                    // access$500 is restarted from the video manager's current position. This
+                    // mProvider is restarted from the video manager's current position. This
                     // keeps the danmaku timeline matched to the video instead of starting from
                     // zero.
-                    VodVideoPlayer.access$500(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                    this.player.mProvider.start(this.player.getGSYVideoManager().getCurrentPosition());
                     // This is the same next state that the 1947566253 branch assigns, so the
                     // restart step and that branch meet at the same place.
                     state = "\u06eb\u06e5\u06e1\u06d8\u06e1\u06db\u06db\u06e2\u06ec\u06e7\u06dc\u06e0\u06e2\u06d6\u06eb\u06dc\u06d8\u06e7\u06e6\u06ec\u06ec\u06d7\u06e0\u06e4\u06dc\u06ec\u06d9\u06e7\u06e8\u06db\u06dc\u06d8\u06d7\u06e1\u06e7\u06d8\u06d9\u06e7\u06e1\u06ec\u06d7\u06ec\u06df\u06e5\u06e0\u06db\u06ec\u06db\u06db\u06e1\u06e7\u06e0\u06e7\u06d8\u06d8\u06df\u06ec\u06e8\u06d8";

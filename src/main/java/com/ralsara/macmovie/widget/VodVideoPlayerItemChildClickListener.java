@@ -40,7 +40,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                 case -1653534275:
                     // i is used as an index without a range check, and the element must be a
                     // SpeedBean or the cast throws.
-                    f = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(i)).getSpeedValue();
+                    f = ((SpeedBean) this.player.mSpeedList.get(i)).getSpeedValue();
                     str = "\u06db\u06db\u06e6\u06d8\u06e0\u06da\u06d6\u06d8\u06e5\u06d6\u06d8\u06d6\u06ec\u06e1\u06eb\u06d9\u06d6\u06e0\u06d9\u06eb\u06eb\u06da\u06d8\u06d6\u06d8\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06da\u06ec\u06dc\u06e4\u06d6\u06e6\u06d9\u06dc\u06d8\u06d8\u06eb\u06df\u06e5\u06eb\u06e8\u06e8\u06d8\u06e1\u06d8\u06e2\u06eb\u06e0\u06ec\u06df\u06e7\u06e6\u06d8\u06e6\u06dc\u06eb";
                     break;
                 case 3111076:

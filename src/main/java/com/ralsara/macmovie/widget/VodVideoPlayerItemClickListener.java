@@ -39,13 +39,13 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     break;
                 case -215197162:
                     // The adapter position is passed on as given, with no range check here.
-                    VodVideoPlayer.access$2600(this.player, i);
+                    this.player.setSpeedIndex(i);
                     str = "\u06da\u06d9\u06dc\u06d8\u06e1\u06d9\u06d8\u06e5\u06e1\u06df\u06e2\u06e0\u06df\u06db\u06d6\u06da\u06e1\u06e2\u06d6\u06d8\u06e7\u06d7\u06ec\u06df\u06e4\u06dc\u06d8\u06eb\u06e5\u06e5\u06d8\u06d7\u06dc\u06d8\u06d7\u06e5\u06e0\u06ec\u06e8\u06da\u06e7\u06e2\u06e8\u06d6\u06dc\u06da\u06e7\u06e8\u06dc\u06d6\u06d9\u06e0";
                     break;
                 case 176100758:
                     // INVISIBLE keeps the view's layout space, unlike GONE, so surrounding views
                     // do not shift.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
+                    this.player.mSpeedLayout.setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e4\u06e1\u06d8\u06d8\u06db\u06e6\u06db\u06db\u06e2\u06dc\u06e4\u06e6\u06e0\u06d9\u06d6\u06db\u06e4\u06e0\u06d9\u06db\u06d6\u06e0\u06da\u06d6\u06da\u06df\u06d6\u06e6\u06e6\u06db\u06e5\u06e0\u06e1\u06d8\u06ec\u06e4\u06d6\u06da\u06db\u06e5\u06e4\u06e5\u06d8\u06e4\u06e0\u06e1\u06db\u06dc\u06d8";
                     break;
                 case 714699354:

@@ -23,7 +23,7 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
             // reroutes that state.
             switch (s.hashCode() ^ 0x287 ^ 0x7e ^ 0xc2 ^ 0x3cd7c294) {
                 case -1674661461:
-                    VodVideoPlayer.access$2100(player);
+                    player.updateSourceList();
                     s = "\u06e7\u06e2\u06e0\u06e8\u06e5\u06df\u06e6\u06d8\u06ec\u06e5\u06d8\u06d8\u06d7\u06e8\u06d7\u06e2\u06da\u06d9\u06e4\u06e0\u06df\u06e2\u06df\u06dc\u06e6\u06db\u06e2\u06ec\u06d7\u06e7\u06dc\u06e5\u06e5\u06d8\u06e5\u06d6\u06ec\u06df\u06e8\u06e5\u06d8\u06e2\u06d7\u06d8";
                     break;
                 case -1528668897:
@@ -36,7 +36,7 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
                 case -1449275559:
                     // Shows the view that the item click listener hides, so the two listeners
                     // toggle the same view.
-                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                    player.mSourceLayout.setVisibility(View.VISIBLE);
                     s = "\u06db\u06d7\u06dc\u06d8\u06db\u06d9\u06da\u06df\u06d8\u06e7\u06e8\u06ec\u06df\u06e0\u06e0\u06d8\u06d8\u06e6\u06d7\u06e8\u06e2\u06db\u06e0\u06dc\u06d9\u06e6\u06d8\u06d9\u06db\u06eb\u06d8\u06e5";
                     break;
                 case 853776283:

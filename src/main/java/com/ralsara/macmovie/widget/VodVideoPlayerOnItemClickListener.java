@@ -6,8 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Handles taps on list items for a VodVideoPlayer. All work goes through static access$ methods
- * that take the player.
+ * Handles taps on list items for a VodVideoPlayer. All work goes through the player.
  */
 class VodVideoPlayerOnItemClickListener implements OnItemClickListener {
 
@@ -35,7 +34,7 @@ class VodVideoPlayerOnItemClickListener implements OnItemClickListener {
                 case -2010668576:
                     // Hides the view that VodVideoPlayerOnClickListener.onClick makes visible
                     // again. INVISIBLE keeps the view's layout space, unlike GONE.
-                    VodVideoPlayer.access$2000(player).setVisibility(View.INVISIBLE);
+                    player.mSourceLayout.setVisibility(View.INVISIBLE);
                     s = "\u06e2\u06d6\u06e8\u06da\u06d9\u06ec\u06da\u06d6\u06e5\u06d8\u06eb\u06eb\u06db\u06d8\u06e4\u06d6\u06df\u06e5\u06dc\u06df\u06e2\u06e6\u06d8\u06d7\u06d8\u06d8\u06d8\u06d6\u06e7\u06e2\u06d6\u06e5\u06d8\u06d8\u06e2\u06e7\u06df\u06e5\u06d6\u06d7";
                     // Break leaves only the switch. The loop then dispatches again on the new s.
                     break;
@@ -70,7 +69,7 @@ class VodVideoPlayerOnItemClickListener implements OnItemClickListener {
                                             // This is the only data-dependent choice here. The
                                             // next state depends on whether the tapped position
                                             // differs from the player's current source position.
-                                            s3 = position != VodVideoPlayer.access$1800(player).getSourcePosition()
+                                            s3 = position != player.mGetPlayInfo.getSourcePosition()
                                                     ? "\u06e0\u06db\u06e2\u06ec\u06e2\u06d6\u06dc\u06da\u06e2\u06e2\u06e1\u06e8\u06df\u06e5\u06db\u06df\u06e8\u06d8\u06e4\u06e7\u06e7\u06e2\u06e6\u06da\u06d6\u06e5\u06e2\u06e1\u06e2\u06e5\u06d8\u06d7\u06e5\u06d6\u06d8\u06e5\u06dc\u06e7\u06dc\u06d8\u06d8\u06e5\u06db\u06e2\u06da\u06da\u06e5\u06d8\u06e6\u06d8\u06e5\u06d8"
                                                     : "\u06e1\u06e2\u06d6\u06e0\u06e0\u06d6\u06d8\u06e4\u06df\u06e6\u06e5\u06d8\u06e7\u06e6\u06d6\u06e1\u06e8\u06e0\u06e5\u06d9\u06e4\u06df\u06e1\u06da\u06e7\u06e0\u06ec\u06eb\u06d6\u06e6\u06db\u06db\u06dc\u06e6\u06d8\u06e4\u06d7\u06e6\u06d8\u06eb\u06d9\u06e1\u06e7\u06d7\u06e8\u06e2\u06e6";
                                             break;
@@ -95,7 +94,7 @@ class VodVideoPlayerOnItemClickListener implements OnItemClickListener {
                 case -189920759:
                     // The adapter position is passed on exactly as received, with no bounds check
                     // in this method.
-                    VodVideoPlayer.access$1900(player, position);
+                    player.switchSource(position);
                     s = "\u06e2\u06e6\u06e8\u06d8\u06e1\u06ec\u06e8\u06d8\u06e0\u06d8\u06d7\u06e0\u06df\u06e1\u06dc\u06e2\u06e0\u06d9\u06d6\u06da\u06d8\u06e6\u06d9\u06e8\u06df\u06e7\u06ec\u06d6\u06ec\u06e7\u06db\u06dc\u06d8\u06df\u06e7\u06e1\u06d8\u06df\u06da\u06d8\u06da\u06da\u06df\u06da\u06e1\u06d9\u06d9\u06df\u06e1\u06d8\u06dc\u06e4\u06e8";
                     break;
                 case -16868386:
