@@ -17,50 +17,36 @@ import android.view.ViewGroup;
 public enum Techniques {
 
     /** Enters from above the parent, moving down. */
-    SlideInDown {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_Y, -(target.getTop() + target.getHeight()), 0f, 0f, 1f);
-        }
-    },
+    SlideInDown,
     /** Enters from below the parent, moving up. */
-    SlideInUp {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_Y, parentHeight(target) - target.getTop(), 0f, 0f, 1f);
-        }
-    },
+    SlideInUp,
     /** Enters from the left of the parent, moving right. */
-    SlideInLeft {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_X, -(target.getLeft() + target.getWidth()), 0f, 0f, 1f);
-        }
-    },
+    SlideInLeft,
     /** Leaves through the bottom of the parent. */
-    SlideOutDown {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_Y, 0f, parentHeight(target) - target.getTop(), 1f, 0f);
-        }
-    },
+    SlideOutDown,
     /** Leaves through the top of the parent. */
-    SlideOutUp {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_Y, 0f, -target.getBottom(), 1f, 0f);
-        }
-    },
+    SlideOutUp,
     /** Leaves through the right side of the parent. */
-    SlideOutRight {
-        @Override
-        Animator createAnimator(View target) {
-            return slide(target, View.TRANSLATION_X, 0f, parentWidth(target) - target.getLeft(), 1f, 0f);
-        }
-    };
+    SlideOutRight;
 
     /** Builds this technique's animation for target, not yet started and without a duration. */
-    abstract Animator createAnimator(View target);
+    Animator createAnimator(View target) {
+        switch (this) {
+            case SlideInDown:
+                return slide(target, View.TRANSLATION_Y, -(target.getTop() + target.getHeight()), 0f, 0f, 1f);
+            case SlideInUp:
+                return slide(target, View.TRANSLATION_Y, parentHeight(target) - target.getTop(), 0f, 0f, 1f);
+            case SlideInLeft:
+                return slide(target, View.TRANSLATION_X, -(target.getLeft() + target.getWidth()), 0f, 0f, 1f);
+            case SlideOutDown:
+                return slide(target, View.TRANSLATION_Y, 0f, parentHeight(target) - target.getTop(), 1f, 0f);
+            case SlideOutUp:
+                return slide(target, View.TRANSLATION_Y, 0f, -target.getBottom(), 1f, 0f);
+            case SlideOutRight:
+            default:
+                return slide(target, View.TRANSLATION_X, 0f, parentWidth(target) - target.getLeft(), 1f, 0f);
+        }
+    }
 
     /** Builds a move along one translation property played together with a fade. */
     private static Animator slide(View target, Property<View, Float> translation,
@@ -74,11 +60,13 @@ public enum Techniques {
 
     /** Returns the height of the view's parent, or the view's own height if it has no parent view. */
     private static int parentHeight(View target) {
-        return target.getParent() instanceof ViewGroup ? ((ViewGroup) target.getParent()).getHeight() : target.getHeight();
+        Object parent = target.getParent();
+        return parent instanceof ViewGroup ? ((ViewGroup) parent).getHeight() : target.getHeight();
     }
 
     /** Returns the width of the view's parent, or the view's own width if it has no parent view. */
     private static int parentWidth(View target) {
-        return target.getParent() instanceof ViewGroup ? ((ViewGroup) target.getParent()).getWidth() : target.getWidth();
+        Object parent = target.getParent();
+        return parent instanceof ViewGroup ? ((ViewGroup) parent).getWidth() : target.getWidth();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for MagicIndicator's CommonNavigator (library not served): a horizontal strip of the
 // adapter's title views with its indicator behind them. It follows the pager position, calling the
-// titles' selected/deselected/enter/leave callbacks and moving the indicator. In adjust mode the
-// titles share the width equally; otherwise they keep their own width and the strip scrolls.
+// titles' selected/deselected/enter/leave callbacks and moving the indicator. While the user drags
+// the pager, titles and indicator follow the scroll; when a page gets selected they settle on it at
+// once and ignore the pager's remaining settle scroll. In adjust mode the titles share the width
+// equally; otherwise they keep their own width and the strip scrolls.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -43,6 +45,8 @@ public class CommonNavigator extends FrameLayout {
     private int mDispatchedSelected = -1;
     /** Last ViewPager scroll state. */
     private int mScrollState = ViewPager.SCROLL_STATE_IDLE;
+    /** True while the pager settles onto a page the strip has already settled on. */
+    private boolean mIgnoreScroll;
     /** Share of each title's page on screen at the last report, or -1 before the first report. */
     private float[] mLastFractions = new float[0];
     /** Pager position (page plus offset) at the last report, to tell the scroll direction. */
@@ -69,25 +73,32 @@ public class CommonNavigator extends FrameLayout {
 
     /** Follows a pager scroll step: moves the indicator and updates the titles' enter/leave state. */
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (mIgnoreScroll) {
+            return;
+        }
         if (mIndicator != null) {
             mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
         dispatchPosition(position, positionOffset);
     }
 
-    /** Follows a page selection: reports selected/deselected to the titles and brings the title into view. */
+    /** Follows a page selection: the titles and indicator settle on it and the title scrolls into view. */
     public void onPageSelected(int position) {
         mSelectedIndex = position;
         dispatchSelection();
-        if (mScrollState == ViewPager.SCROLL_STATE_IDLE) {
+        if (mScrollState != ViewPager.SCROLL_STATE_DRAGGING) {
             settleOnSelected();
+            mIgnoreScroll = mScrollState == ViewPager.SCROLL_STATE_SETTLING;
         }
         scrollToSelected(true);
     }
 
-    /** Follows a pager scroll-state change; once idle, the strip settles on the selected page. */
+    /** Follows a pager scroll-state change: a new drag is followed again, and idle settles on the selected page. */
     public void onPageScrollStateChanged(int state) {
         mScrollState = state;
+        if (state != ViewPager.SCROLL_STATE_SETTLING) {
+            mIgnoreScroll = false;
+        }
         if (state == ViewPager.SCROLL_STATE_IDLE) {
             settleOnSelected();
         }
