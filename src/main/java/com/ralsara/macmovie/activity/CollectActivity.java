@@ -1,6 +1,8 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -21,6 +23,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -99,7 +102,7 @@ public class CollectActivity extends BaseActivity {
                                     case -1365058499:
                                         // INVISIBLE keeps the view's space in the layout, unlike
                                         // GONE, so the views around it do not move.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
+                                        mLlBottomMenu.setVisibility(View.INVISIBLE);
                                         s1 = "\u06e8\u06d7\u06d6\u06db\u06e7\u06e7\u06e0\u06e6\u06dc\u06d9\u06da\u06e8\u06d8\u06db\u06da\u06dc\u06d7\u06e6\u06d7\u06e4\u06e2\u06e5\u06e1\u06d7\u06eb\u06eb\u06e8\u06e5\u06d8\u06e4\u06e5\u06e8\u06d8\u06e7\u06d8\u06d8\u06e1\u06e2\u06dc\u06d8\u06e6\u06eb\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06e4\u06d8\u06d6\u06e5\u06ec\u06d9\u06e4\u06db\u06e1\u06d8\u06e5\u06e2\u06e1";
                                         break;
                                     default:
@@ -147,20 +150,20 @@ public class CollectActivity extends BaseActivity {
                                             // index 2 is removed from [a, b, c, d], index 2 holds
                                             // c, so reading it afterwards would return the wrong
                                             // object.
-                                            CollectBox collectBox = (CollectBox) CollectActivity.access$800(CollectActivity.this)
+                                            CollectBox collectBox = (CollectBox) mCollectBoxList
                                                     .get(position);
-                                            CollectActivity.access$800(CollectActivity.this).remove(position);
+                                            mCollectBoxList.remove(position);
                                             // The adapter removes the object read above, not an
                                             // index.
-                                            CollectActivity.access$600(CollectActivity.this).remove(collectBox);
+                                            mRvHistoryAdapter.remove(collectBox);
                                             break;
                                         }
                                         case 529436748:
                                             // A negative position clears the whole list
-                                            CollectActivity.access$800(CollectActivity.this).clear();
+                                            mCollectBoxList.clear();
                                             // In BaseQuickAdapter, passing null to setList empties
                                             // the adapter.
-                                            CollectActivity.access$600(CollectActivity.this).setList(null);
+                                            mRvHistoryAdapter.setList(null);
                                             break;
                                         case 1464828160:
                                             s1 = "\u06eb\u06eb\u06e6\u06e7\u06d7\u06e8\u06d7\u06db\u06e5\u06d8\u06e6\u06e8\u06df\u06e0\u06e2\u06d6\u06d8\u06d9\u06db\u06eb\u06dc\u06d8\u06eb\u06d8\u06e2\u06e2\u06da\u06da\u06d8\u06db\u06db\u06e0\u06dc\u06d7\u06d8\u06dc\u06d9\u06da\u06db\u06d8\u06e4\u06e7\u06e6\u06e1\u06d8\u06d8\u06e1\u06d9\u06e1\u06d9\u06d8";
@@ -204,7 +207,7 @@ public class CollectActivity extends BaseActivity {
                                     }
                                     // Reached once per response, after exactly one of the removal
                                     // cases has run.
-                                    CollectActivity.access$1500(CollectActivity.this);
+                                    isEmpty();
                                     return;
                                 }
                             } catch (Exception e) {
@@ -443,37 +446,37 @@ public class CollectActivity extends BaseActivity {
                                     .getString("collect_list"));
                             if (CollectionUtils.isEmpty(list)) {
                                 // No more items: stop further paging
-                                CollectActivity.access$500(CollectActivity.this).setEnableLoadMore(false);
-                                // Only when access$400 equals 1 is there nothing listed, so the
+                                mSrlHistory.setEnableLoadMore(false);
+                                // Only when mPage equals 1 is there nothing listed, so the
                                 // empty view is shown. Otherwise a footer goes below the items
                                 // already loaded.
-                                if (CollectActivity.access$400(CollectActivity.this) == 1) {
-                                    CollectActivity.access$600(CollectActivity.this).setEmptyView(CollectActivity.access$1300(CollectActivity.this));
+                                if (mPage == 1) {
+                                    mRvHistoryAdapter.setEmptyView(getEmptyView());
                                 } else {
-                                    CollectActivity.access$600(CollectActivity.this).addFooterView(CollectActivity.access$1400(CollectActivity.this));
+                                    mRvHistoryAdapter.addFooterView(getFootView());
                                 }
                                 // Both are finished because either a refresh or a load-more may
                                 // have started this request.
-                                CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                CollectActivity.access$408(CollectActivity.this);
+                                mSrlHistory.finishRefresh();
+                                mSrlHistory.finishLoadMore();
+                                mPage++;
                             } else {
-                                // When access$400 equals 1, the list replaces any existing rows.
+                                // When mPage equals 1, the list replaces any existing rows.
                                 // Other pages append.
-                                if (CollectActivity.access$400(CollectActivity.this) == 1) {
+                                if (mPage == 1) {
                                     // The clear must come before the addAll below, or a refresh
                                     // would keep stale entries alongside the new ones.
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(list);
+                                    mCollectBoxList.clear();
+                                    mRvHistoryAdapter.setList(list);
 
                                 } else {
-                                    CollectActivity.access$600(CollectActivity.this).addData(list);
+                                    mRvHistoryAdapter.addData(list);
                                 }
-                                CollectActivity.access$800(CollectActivity.this).addAll(list);
+                                mCollectBoxList.addAll(list);
 
-                                CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                CollectActivity.access$408(CollectActivity.this);
+                                mSrlHistory.finishRefresh();
+                                mSrlHistory.finishLoadMore();
+                                mPage++;
                             }
                         } catch (Exception e) {
                         }
@@ -532,6 +535,47 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
+    /** Enters edit mode: shows the delete marks and slides the bottom menu in. */
+    private void startEdit() {
+        mIsEdit = true;
+        mTvEdit.setText("取消");
+        mRvHistoryAdapter.notifyDataSetChanged();
+        mLlBottomMenu.setVisibility(View.VISIBLE);
+        AnimUtils.with(Techniques.SlideInUp).duration(200).playOn(mLlBottomMenu);
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+            } else {
+                startEdit();
+            }
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> {
+            List<String> ids = new ArrayList<>();
+            for (CollectBox box : mCollectBoxList) {
+                ids.add(box.getVodId());
+            }
+            deleteHistory(-1, TextUtils.join(",", ids));
+        });
+        mSrlHistory.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            mSrlHistory.setEnableLoadMore(true);
+            mRvHistoryAdapter.removeAllFooterView();
+            loadData();
+        });
+        mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mCollectBoxList.get(position).getVodId())));
+        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                deleteHistory(position, mCollectBoxList.get(position).getVodId()));
+    }
+
     @Override
     public void initView() {
         mTvEdit = (TextView) findViewById(R.id.tv_edit);
@@ -556,9 +600,13 @@ public class CollectActivity extends BaseActivity {
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // The adapter starts with null data, so the list stays empty until data is given to it.
-        mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_collect, null) {
+        mRvHistoryAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {
             @Override
-            protected void convert(BaseViewHolder holder, Object item) {
+            protected void convert(BaseViewHolder holder, CollectBox item) {
+                GlideUtils.loadRoundImage(context, item.getVodPic(), holder.getView(R.id.iv_movie), 15);
+                holder.setText(R.id.tv_name, item.getVodName());
+                holder.setText(R.id.tv_remarks, item.getVodRemarks());
+                holder.setGone(R.id.iv_delete, !mIsEdit);
             }
         };
         mRvHistory.setAdapter(mRvHistoryAdapter);

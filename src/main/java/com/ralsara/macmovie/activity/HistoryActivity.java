@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,10 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -91,7 +93,7 @@ public class HistoryActivity extends BaseActivity {
             public void call(Animator animator) {
                 // Runs only once the slide-out animation ends, so the view is hidden after it
                 // finishes rather than mid-animation; INVISIBLE keeps its layout space.
-                HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                mLlBottomMenu.setVisibility(View.INVISIBLE);
             }
         }).playOn(mLlBottomMenu);
         // Rebinds every row so they reflect mIsEdit being false; this runs at once, without
@@ -137,6 +139,85 @@ public class HistoryActivity extends BaseActivity {
             mRvHistoryAdapter.setEmptyView(getEmptyView());
             cancelEdit();
         }
+    }
+
+    /** Number of watch history entries per page. */
+    private static final int PAGE_SIZE = 10;
+
+    /** Enters edit mode: shows the delete marks and slides the bottom menu in. */
+    private void startEdit() {
+        mIsEdit = true;
+        mTvEdit.setText("取消");
+        mRvHistoryAdapter.notifyDataSetChanged();
+        mLlBottomMenu.setVisibility(View.VISIBLE);
+        AnimUtils.with(Techniques.SlideInUp).duration(200).playOn(mLlBottomMenu);
+    }
+
+    /** Loads page mPage of the watch history, newest first. */
+    private void loadData() {
+        List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
+                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        if (CollectionUtils.isEmpty(list)) {
+            mSrlHistory.setEnableLoadMore(false);
+            if (mPage == 1) {
+                mRvHistoryAdapter.setEmptyView(getEmptyView());
+            } else {
+                mRvHistoryAdapter.addFooterView(getFootView());
+            }
+        } else {
+            if (mPage == 1) {
+                mHistoryVodList.clear();
+                mRvHistoryAdapter.setList(list);
+            } else {
+                mRvHistoryAdapter.addData(list);
+            }
+            mHistoryVodList.addAll(list);
+        }
+        mSrlHistory.finishRefresh();
+        mSrlHistory.finishLoadMore();
+        mPage++;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+            } else {
+                startEdit();
+            }
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> {
+            mHistoryVodBox.removeAll();
+            mHistoryVodList.clear();
+            mRvHistoryAdapter.setList(null);
+            isEmpty();
+        });
+        mSrlHistory.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            mSrlHistory.setEnableLoadMore(true);
+            mRvHistoryAdapter.removeAllFooterView();
+            loadData();
+        });
+        mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
+        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
+    }
+
+    /** Opens the watch history store and loads the first page. */
+    @Override
+    public void initData() {
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        loadData();
     }
 
     @Override
@@ -214,12 +295,7 @@ public class HistoryActivity extends BaseActivity {
                 case -233743877:
                     // No initial data is passed in, so the list starts empty until items are
                     // supplied.
-                    mRvHistoryAdapter =
-                            new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_history, null) {
-                                @Override
-                                protected void convert(BaseViewHolder helper, String item) {
-                                }
-                            };
+                    mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
                     _stateVar = "\u06d6\u06df\u06e5\u06d8\u06dc\u06d8\u06d9\u06e6\u06e0\u06e7\u06dc\u06d8\u06ec\u06da\u06e0\u06e4\u06e0\u06ec\u06e1\u06da\u06e1\u06dc\u06d9\u06e8\u06da\u06e6\u06df\u06dc\u06dc\u06e0\u06eb\u06e2\u06e1\u06d7\u06d6";
                     continue;
                 case -263781696:

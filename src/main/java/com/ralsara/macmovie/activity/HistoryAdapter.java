@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Adapter for the history list: each row shows one HistoryVod. The activity reference is kept so
- * every bind can read the activity's current state through its access$ accessors, not a value
+ * every bind can read the activity's current state through its fields, not a value
  * captured at construction.
  */
 class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
@@ -140,9 +140,9 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                         }
                     }
                 // Loads the poster into iv_movie with rounded corners of radius 15 through
-                // GlideUtils. The first argument comes from the activity through its accessor.
+                // GlideUtils. The first argument is the activity's mContext.
                 case -37175211:
-                    GlideUtils.loadRoundImage(HistoryActivity.access$200(activity), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(activity.mContext, item.getVodPic(), ivMovie, 15);
                     state = "\u06e4\u06e7\u06d9\u06db\u06df\u06d9\u06e7\u06e7\u06d8\u06e0\u06d6\u06e8\u06d8\u06eb\u06e1\u06eb\u06d7\u06e7\u06eb\u06db\u06e7\u06d6\u06e7\u06d8\u06e6\u06e1\u06e1\u06dc\u06e5\u06d6\u06d8\u06d8";
                     continue;
                 case -33023970:
@@ -205,7 +205,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     tvUrlName = helper.findView(R.id.tv_url_name);
                     state = "\u06d7\u06db\u06e5\u06da\u06e5\u06eb\u06d6\u06d6\u06e6\u06d8\u06d9\u06df\u06e8\u06d8\u06d6\u06db\u06e1\u06eb\u06e8\u06d6\u06e8\u06e8\u06dc\u06df\u06e0\u06ec\u06e7\u06ec\u06e5\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e6\u06d6\u06e2\u06e4\u06dc\u06d7\u06d7\u06e1\u06e5\u06e4\u06d7";
                     continue;
-                // Reads HistoryActivity.access$000(activity) during every bind. Rows bound after
+                // Reads activity.mIsEdit during every bind. Rows bound after
                 // that flag changes pick up the new value, and rows already on screen do not.
                 case 1524640809:
                     {
@@ -238,7 +238,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                                     // The boolean picks one of two innerState values.
                                                     // Those values route the bind on to one of the outer
                                                     // states.
-                                                    checkState = HistoryActivity.access$000(activity)
+                                                    checkState = activity.mIsEdit
                                                             ? "\u06e0\u06df\u06d6\u06db\u06e8\u06e8\u06e1\u06d8\u06d9\u06e2\u06ec\u06d6\u06d8\u06e5\u06db\u06e7\u06d6\u06eb\u06e1\u06d8\u06e2\u06da\u06db\u06e5\u06ec\u06d7\u06eb\u06d8\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e5\u06df\u06df\u06d7\u06e5\u06eb\u06d7\u06e2\u06e6\u06d8\u06e7\u06e5\u06e8\u06da\u06db\u06dc\u06d8\u06da\u06e7\u06e1\u06d8"
                                                             : "\u06e7\u06e2\u06e0\u06e6\u06eb\u06e6\u06e2\u06d7\u06dc\u06d8\u06e1\u06da\u06e7\u06e7\u06e0\u06da\u06d7\u06e1\u06d9\u06e4\u06e0\u06df\u06d9\u06d6\u06e8\u06ec\u06e2\u06eb\u06e5\u06e0\u06e5";
                                                     continue;
@@ -268,7 +268,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 // Blurred copy of the same poster used as the row background. The two 25 arguments
                 // are passed through to GlideUtils unchanged.
                 case 2141946054:
-                    GlideUtils.loadBlurImage(HistoryActivity.access$100(activity), item.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(activity.mContext, item.getVodPic(), ivItemBg, 25, 25);
                     state = "\u06d7\u06e1\u06e7\u06e2\u06ec\u06e6\u06da\u06e4\u06db\u06e7\u06e1\u06ec\u06e6\u06e5\u06dc\u06d8\u06d6\u06df\u06dc\u06d8\u06eb\u06e5\u06ec\u06ec\u06ec\u06dc\u06e1\u06ec\u06e5\u06ec\u06db";
                     continue;
                 default:

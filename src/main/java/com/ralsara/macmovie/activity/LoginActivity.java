@@ -3,6 +3,8 @@ package com.ralsara.macmovie.activity;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.Button;
@@ -13,7 +15,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.BarUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
@@ -85,13 +97,109 @@ public class LoginActivity extends BaseActivity {
         AnimUtils.with(Techniques.SlideOutRight).duration(300).onEnd(new AnimUtils.AnimatorCallback() {
             @Override
             public void call(Animator animator) {
-                LoginActivity.access$200(LoginActivity.this).setVisibility(View.INVISIBLE);
-                LoginActivity.access$100(LoginActivity.this).setVisibility(View.VISIBLE);
-                LoginActivity.access$300(LoginActivity.this).setText("\u767b\u5f55");
+                mCardRegister.setVisibility(View.INVISIBLE);
+                mCardLogin.setVisibility(View.VISIBLE);
+                mTvPageTitle.setText("\u767b\u5f55");
                 AnimUtils.with(Techniques.SlideInLeft).duration(300)
-                        .playOn(LoginActivity.access$100(LoginActivity.this));
+                        .playOn(mCardLogin);
             }
         }).playOn(mCardRegister);
+    }
+
+    /** Shows the register card in place of the login card; the mirror of toLogin. */
+    private void toRegister() {
+        mPageType = 2;
+        AnimUtils.with(Techniques.SlideOutRight).duration(300).onEnd(animator -> {
+            mCardLogin.setVisibility(View.INVISIBLE);
+            mCardRegister.setVisibility(View.VISIBLE);
+            mTvPageTitle.setText("注册");
+            AnimUtils.with(Techniques.SlideInLeft).duration(300).playOn(mCardRegister);
+        }).playOn(mCardLogin);
+    }
+
+    /** Shows the password of editText in plain text when show is true, else hides it. */
+    private void showPassword(AppCompatEditText editText, boolean show) {
+        editText.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        editText.setSelection(editText.length());
+    }
+
+    /** Registers the typed user when the two passwords match. */
+    private void register() {
+        if (!String.valueOf(mEtRegisterPassword.getText()).equals(String.valueOf(mEtRegisterConfirmPassword.getText()))) {
+            AppToastUtils.showShort("两次输入的密码不一致");
+            return;
+        }
+        sendUser(Urls.API_REGISTER, mEtRegisterUserName, mEtRegisterPassword);
+    }
+
+    /**
+     * Posts the typed user name and password to url; on success stores the user and closes with
+     * RESULT_OK, otherwise shows the server's message.
+     */
+    private void sendUser(String url, AppCompatEditText etUserName, AppCompatEditText etPassword) {
+        OkHttps.async(url)
+                .tag("LOADING")
+                .addBodyPara("user_name", String.valueOf(etUserName.getText()).trim())
+                .addBodyPara("password", String.valueOf(etPassword.getText()))
+                .bind(activity)
+                .setOnResponse(result -> {
+                    ResponseBean<String> bean = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
+                    }, result.getBody().toString());
+                    if (bean.getCode() != 1) {
+                        AppToastUtils.showShort(bean.getMsg());
+                        return;
+                    }
+                    UserUtils.saveUserInfo(ApiEncryptUtils.decryptData(bean.getData()));
+                    setResult(RESULT_OK);
+                    finish();
+                })
+                .post();
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public void initView() {
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mCardLogin = findViewById(R.id.card_login);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mCardRegister = findViewById(R.id.card_register);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mBtnRegister = findViewById(R.id.btn_register);
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
+        animation();
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mTvToRegister.setOnClickListener(v -> toRegister());
+        mTvToLogin.setOnClickListener(v -> toLogin());
+        mIvLoginPasswordWatch.setOnClickListener(v -> showPassword(mEtLoginPassword,
+                mEtLoginPasswordFlag = !mEtLoginPasswordFlag));
+        mIvRegisterPasswordWatch.setOnClickListener(v -> showPassword(mEtRegisterPassword,
+                mEtRegisterPasswordFlag = !mEtRegisterPasswordFlag));
+        mIvRegisterConfirmPasswordWatch.setOnClickListener(v -> showPassword(mEtRegisterConfirmPassword,
+                mEtRegisterConfirmPasswordFlag = !mEtRegisterConfirmPasswordFlag));
+        mBtnLogin.setOnClickListener(v -> sendUser(Urls.API_LOGIN, mEtLoginUserName, mEtLoginPassword));
+        mBtnRegister.setOnClickListener(v -> register());
     }
 
     @Override

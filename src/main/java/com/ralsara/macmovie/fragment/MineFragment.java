@@ -1,30 +1,45 @@
 package com.ralsara.macmovie.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CleanUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.util.TextInfo;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
@@ -33,6 +48,9 @@ import io.objectbox.Box;
 import java.util.List;
 
 public class MineFragment extends BaseFragment {
+
+    /** Number of the latest watch history entries shown on the page. */
+    private static final int HISTORY_COUNT = 10;
 
     private LinearLayout mLlUserInfo;
     private ImageView mIvUserAvatar;
@@ -117,7 +135,7 @@ public class MineFragment extends BaseFragment {
                     // The text is capped at 400 pt, converted to pixels for the current screen, so
                     // it scrolls instead of filling the display. The OK text uses the theme color,
                     // and its handler returns false so the dialog closes.
-                    MessageDialog.show("免责声明", "1.鉴于"+appName+"以非人工检索方式、根据您键入的关键字自动生成到第三方影视的链接，除"+appName+"注明之服务条款外，其他一切因使用"+appName+"而可能遭致的意外、疏忽、侵权及其造成的损失（包括因下载被搜索链接到的第三方网站内容而感染电脑病毒），" + appName + "对其概不负责，亦不承担任何法律责任。\n2.任何通过使用" + appName + "而搜索链接到的第三方影视均系他人制作或提供，您可能从该第三方影视上获得资讯及享用服务，" + appName + "对其合法性概不负责，亦不承担任何法律责任。\n3." + appName + "搜索结果根据您键入的关键字自动搜索获得并生成，不代表" + appName + "赞成被搜索链接到的第三方影视上的内容或立场。\n4.您应该对使用搜索引擎的结果自行承担风险。" + appName + "不做任何形式的保证：不保证搜索结果满足您的要求，不保证搜索服务不中断，不保证搜索结果的安全性、正确性、及时性、合法性。因网络状况、通讯线路、第三方网站等任何原因而导致您不能正常使用" + appName + "，" + appName + "不承担任何法律责任。\n5.任何网站如果不想被" + appName + "收录（即不被搜索到），应该及时向" + appName + "反映，或者在其网站页面中根据拒绝蜘蛛协议(Robots Exclusion Protocol)加注拒绝收录的标记，否则" + appName + "将依照慢例视其为可收录网站。\n6.任何单位或个人认为通过" + appName + "搜索链接到的第三方影视内容可能涉嫌侵犯其信息网络传播权，应该及时向" + appName + "提出书面权利通知，并提供身份证明、权属证明及详细侵权情况证明。" + appName + "在收到上述法律文件后，将会依法尽快断开相关链接内容。详情参见特定频道的著作权保护声明。\n7." + appName + "没有任何的破解功能，只是个影视浏览器，对网页做转码处理，使每一个网页都以同样的界面显示，优化网页浏览的体验，只能观看网络上第三方网站提供的免费影视。\n8." + appName + "无法观看第三方网页收费影视，只能对可以免费获取免费观看部分做转码，软件没有任何破解功能，也不会提供任何破解服务，收费影视请支持正版。" + appName + "后台服务器不存储任何影视资源，影视资源均由第三方网站提供。\n9.浏览器之预置网站中所有链接均由用户推荐，以最大程度的满足用户需求且提供最佳的浏览模式。" + appName + "与由田户推荐的网站链接和内容无关。任何网站如果不想被推荐网站收录，应该及时向" + appName + "反应，否则，" + appName + "将视其为可推荐网站。\n10.请不要使用本软件浏览当地国家法律所禁止的内容，如用户在使用过程中发现第三方网站内容违法了当地国家法律请立即联系作者，会第一时间删除并断开相关链接和相关影视源。\n11.有问题可与本软件开发作者联系修改，本开发作者遵循避风港原则。\n12.您访问的有些网站或其上的广告如果存在您不喜欢的内容或有其他问题，您可自行离开那些网站，本浏览器及本作者与这些网站无关、也不负任何责任。\n13." + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400.0F)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(MineFragment::_lambda$initListener$1);
+                    MessageDialog.show("免责声明", "1.鉴于"+appName+"以非人工检索方式、根据您键入的关键字自动生成到第三方影视的链接，除"+appName+"注明之服务条款外，其他一切因使用"+appName+"而可能遭致的意外、疏忽、侵权及其造成的损失（包括因下载被搜索链接到的第三方网站内容而感染电脑病毒），" + appName + "对其概不负责，亦不承担任何法律责任。\n2.任何通过使用" + appName + "而搜索链接到的第三方影视均系他人制作或提供，您可能从该第三方影视上获得资讯及享用服务，" + appName + "对其合法性概不负责，亦不承担任何法律责任。\n3." + appName + "搜索结果根据您键入的关键字自动搜索获得并生成，不代表" + appName + "赞成被搜索链接到的第三方影视上的内容或立场。\n4.您应该对使用搜索引擎的结果自行承担风险。" + appName + "不做任何形式的保证：不保证搜索结果满足您的要求，不保证搜索服务不中断，不保证搜索结果的安全性、正确性、及时性、合法性。因网络状况、通讯线路、第三方网站等任何原因而导致您不能正常使用" + appName + "，" + appName + "不承担任何法律责任。\n5.任何网站如果不想被" + appName + "收录（即不被搜索到），应该及时向" + appName + "反映，或者在其网站页面中根据拒绝蜘蛛协议(Robots Exclusion Protocol)加注拒绝收录的标记，否则" + appName + "将依照慢例视其为可收录网站。\n6.任何单位或个人认为通过" + appName + "搜索链接到的第三方影视内容可能涉嫌侵犯其信息网络传播权，应该及时向" + appName + "提出书面权利通知，并提供身份证明、权属证明及详细侵权情况证明。" + appName + "在收到上述法律文件后，将会依法尽快断开相关链接内容。详情参见特定频道的著作权保护声明。\n7." + appName + "没有任何的破解功能，只是个影视浏览器，对网页做转码处理，使每一个网页都以同样的界面显示，优化网页浏览的体验，只能观看网络上第三方网站提供的免费影视。\n8." + appName + "无法观看第三方网页收费影视，只能对可以免费获取免费观看部分做转码，软件没有任何破解功能，也不会提供任何破解服务，收费影视请支持正版。" + appName + "后台服务器不存储任何影视资源，影视资源均由第三方网站提供。\n9.浏览器之预置网站中所有链接均由用户推荐，以最大程度的满足用户需求且提供最佳的浏览模式。" + appName + "与由田户推荐的网站链接和内容无关。任何网站如果不想被推荐网站收录，应该及时向" + appName + "反应，否则，" + appName + "将视其为可推荐网站。\n10.请不要使用本软件浏览当地国家法律所禁止的内容，如用户在使用过程中发现第三方网站内容违法了当地国家法律请立即联系作者，会第一时间删除并断开相关链接和相关影视源。\n11.有问题可与本软件开发作者联系修改，本开发作者遵循避风港原则。\n12.您访问的有些网站或其上的广告如果存在您不喜欢的内容或有其他问题，您可自行离开那些网站，本浏览器及本作者与这些网站无关、也不负任何责任。\n13." + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400.0F)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(new MineFragmentDialogClickListener());
                     state = "\u06db\u06df\u06e8\u06d8\u06ec\u06eb\u06d7\u06d8\u06dc\u06d8\u06e2\u06e0\u06eb\u06e7\u06dc\u06ec\u06e8\u06e2\u06d9\u06d8\u06e2\u06ec\u06d8\u06e8\u06e6\u06d8\u06dc\u06e7\u06e2\u06db\u06e1\u06df\u06e8\u06d9\u06d6\u06d8\u06e0\u06e2\u06df\u06df\u06e0\u06d8\u06db\u06eb";
                     continue;
                 case 1299538065:
@@ -372,6 +390,86 @@ public class MineFragment extends BaseFragment {
         }
     }
 
+    /** Opens or does what the tapped row of the page names. */
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_user_info) {
+            if (!UserUtils.userIsLogin()) {
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        } else if (id == R.id.ll_history) {
+            mLauncher.launch(new Intent(context, HistoryActivity.class));
+        } else if (id == R.id.ll_collect) {
+            mLauncher.launch(new Intent(context, UserUtils.userIsLogin() ? CollectActivity.class : LoginActivity.class));
+        } else if (id == R.id.ll_notice) {
+            startActivity(new Intent(context, NoticeActivity.class));
+        } else if (id == R.id.ll_suggest) {
+            startActivity(new Intent(context, SuggestActivity.class));
+        } else if (id == R.id.iv_setting) {
+            mLauncher.launch(new Intent(context, SettingActivity.class));
+        } else if (id == R.id.ll_clear) {
+            CleanUtils.cleanInternalCache();
+            AppToastUtils.showShort("缓存已清除");
+        } else if (id == R.id.ll_share) {
+            startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+        } else if (id == R.id.ll_update) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppUpdateUrl())));
+        } else if (id == R.id.ll_find) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppFindUrl())));
+        }
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_mine;
+    }
+
+    @Override
+    public void initListener() {
+        MineFragmentViewClickListener listener = new MineFragmentViewClickListener(this);
+        for (View view : new View[]{mLlUserInfo, mLlHistory, mLlCollect, mLlNotice, mLLSuggest, mIvSetting,
+                mLlClear, mLlShare, mLlUpdate, mLlFind}) {
+            view.setOnClickListener(listener);
+        }
+        mLlAvoid.setOnClickListener(new MineFragmentStaticClickListener());
+        mSrlMine.setOnRefreshListener(refreshLayout -> {
+            initData();
+            mSrlMine.finishRefresh();
+        });
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                initData();
+            }
+        });
+    }
+
+    /** Shows the signed-in user or the sign-in prompt, the latest watch history, the config and the ad. */
+    @Override
+    public void initData() {
+        UserBean user = UserUtils.getUserInfo();
+        boolean hasAvatar = user != null && !StringUtils.isEmpty(user.getUserAvatar());
+        mTvUserName.setText(user == null ? "点击登录" : user.getUserName());
+        mTvUserAvatar.setText(user == null || hasAvatar ? "" : user.getUserName().substring(0, 1));
+        GlideUtils.loadRoundAvatar(context, hasAvatar ? user.getUserAvatar() : null, mIvUserAvatar,
+                ConvertUtils.dp2px(32));
+        mHistoryVodList = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, HISTORY_COUNT);
+        mRvHistoryAdapter.setList(mHistoryVodList);
+        mConfig = AppConfigsUtils.getConfig();
+        if (mConfig != null) {
+            mTvVersion.setText(mConfig.getAppVersion());
+        }
+        loadAd();
+    }
+
+    /** Reloads the page each time it is shown again. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mIsViewCreated) {
+            initData();
+        }
+    }
+
     @Override
     public void initView() {
         mSrlMine = mRootView.findViewById(R.id.srl_mine);
@@ -396,20 +494,9 @@ public class MineFragment extends BaseFragment {
         mHomeTab = mRootView.findViewById(R.id.home_tab);
         // Watch history is shown as a horizontal list
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        // Starts with no data. Every item is cast to VodBean, so adding any other type throws
-        // ClassCastException while binding.
-        mRvHistoryAdapter = new BaseQuickAdapter(R.layout.item_mine_history_vod, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-                ShapeableImageView ivCover = helper.getView(R.id.iv_cover);
-                // Cover loading is tied to the fragment's context, so Glide stops the load when
-                // that context's lifecycle ends.
-                Glide.with(context).load(((VodBean) item).getPic()).into(ivCover);
-                helper.setText(R.id.tv_title, ((VodBean) item).getName());
-            }
-        };
-
+        mRvHistoryAdapter = new MineFragmentAdapter(this, R.layout.item_mine_history_vod, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         BarUtils.transparentStatusBar(activity);
         // The status bar is made transparent first, so the tab is padded down by its height plus
         // 90 raw pixels (not dp). For example, a 72 px status bar gives 162 px of top padding.

@@ -19,7 +19,7 @@ import java.util.List;
 class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
 	/**
-	 * Supplies the first argument for image loading, through access$000.
+	 * Supplies the Context for image loading.
 	 */
 	final MineFragment owner;
 
@@ -76,7 +76,7 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 				case 656119885:
 					// Rows are recycled, so the image is requested on every bind rather than once
 					// per view.
-					GlideUtils.loadRoundImage(MineFragment.access$000(owner), item.getVodPic(), iv_movie, 15);
+					GlideUtils.loadRoundImage(owner.mContext, item.getVodPic(), iv_movie, 15);
 					state = "\u06dc\u06e5\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06e2\u06d8\u06e8\u06d9\u06e4\u06da\u06e8\u06e2\u06e6\u06e4\u06e8\u06d8\u06e1\u06df\u06d9\u06e6\u06e8\u06d9\u06d7\u06e1\u06d8\u06d8\u06eb\u06e2\u06da\u06da\u06ec\u06d7\u06da\u06df\u06d9";
 					continue;
 				case 1467356801:
