@@ -216,6 +216,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerOnClickListener16(this));
         findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerOnClickListener17(this));
 
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$20(this));
         findViewById(R.id.tv_source_bottom).setOnClickListener(new VodVideoPlayer$22(this));

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -17,9 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
@@ -30,6 +34,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -39,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.zhxu.xjson.JsonKit;
@@ -135,6 +141,40 @@ public class VodVideoPlayerTest {
         playFor(2000);
         assertTrue(controller.isPlaying());
         assertEquals(mPlayer.getCurrentPositionWhenPlaying(), controller.getPlayTime(), 400);
+    }
+
+    @Test
+    public void sendDanmakuSignedOutOpensLogin() {
+        UserUtils.clearUserInfo();
+        play("1", 0, 0);
+        click(R.id.tv_send_danmu);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void sendDanmakuSignedInSendsInTheChosenColourAndShowsIt() {
+        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
+                .addBodyPara("user_name", "alice").addBodyPara("password", "alice123").post()));
+        play("1", 0, 0);
+        click(R.id.tv_send_danmu);
+        View sheet = mPlayer.getRootView();
+        waitUntil(() -> sheet.findViewById(R.id.et_danmu) != null);
+        RecyclerView colours = sheet.findViewById(R.id.rv_danmu_color);
+        waitUntil(() -> colours.findViewHolderForAdapterPosition(1) != null);
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("#E70112", SPUtils.getInstance().getString("danmaku_color"));
+        ((EditText) sheet.findViewById(R.id.et_danmu)).setText("好看");
+        sheet.findViewById(R.id.tv_send).performClick();
+        DanmakuController controller = mPlayer.getByteDanmakuView().getController();
+        waitUntil(() -> !controller.getFakeData().isEmpty());
+        TextData shown = (TextData) controller.getFakeData().get(0);
+        assertEquals("好看", shown.getText());
+        assertEquals(0xFFE70112, (int) shown.getTextColor());
+        String list = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST)
+                .addBodyPara("vod_id", "1").addBodyPara("url_position", 0).post());
+        assertTrue(list.contains("好看") && list.contains("#E70112"));
+        waitUntil(() -> sheet.findViewById(R.id.et_danmu) == null);
     }
 
     @Test
