@@ -56,8 +56,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected int mRotate;
     /** Address of the media. */
     protected String mUrl;
-    /** Title of the media. */
-    protected String mTitle;
     /** Position in milliseconds to start the next play at. */
     protected long mSeekOnStart = -1;
     /** Play speed. */
@@ -113,10 +111,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
-    /** Sets the media to play and its title; returns true. */
+    /** Sets the media to play; returns true. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mTitle = title;
         mHandler.removeCallbacks(mTick);
         mDevice.mPlaying = false;
         mDevice.mPosition = 0;
@@ -166,11 +163,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Moves the play position to position milliseconds. */
     public void seekTo(long position) {
         mDevice.seekTo(position);
-    }
-
-    /** Returns the play speed. */
-    public float getSpeed() {
-        return mSpeed;
     }
 
     /** Sets the play speed, at once if playing. */

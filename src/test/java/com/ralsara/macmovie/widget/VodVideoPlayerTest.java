@@ -217,7 +217,9 @@ public class VodVideoPlayerTest {
         play("1", 0, 0);
         click(R.id.tv_speed);
         clickRow(R.id.rv_speed, 4);
-        assertEquals(1.5f, mPlayer.getSpeed(), 0f);
+        long start = mPlayer.getCurrentPositionWhenPlaying();
+        playFor(1000);
+        assertEquals(start + 1500, mPlayer.getCurrentPositionWhenPlaying());
         assertEquals(View.INVISIBLE, mPlayer.findViewById(R.id.fl_speed_panel).getVisibility());
         click(R.id.tv_speed);
         assertEquals(themeColor(), rowColor(R.id.rv_speed, 4, R.id.tv_speed));
