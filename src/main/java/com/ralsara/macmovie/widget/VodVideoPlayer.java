@@ -278,6 +278,27 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.startPlayLogic();
     }
 
+    /** Pauses the video and its danmaku. */
+    @Override
+    public void onVideoPause() {
+        super.onVideoPause();
+        mProvider.pause();
+    }
+
+    /** Resumes the video; the next progress tick puts the danmaku at the play position. */
+    @Override
+    public void onVideoResume() {
+        super.onVideoResume();
+        loadDanmuSuccess = false;
+    }
+
+    /** Moves the play position; the next progress tick puts the danmaku there. */
+    @Override
+    public void seekTo(long position) {
+        super.seekTo(position);
+        loadDanmuSuccess = false;
+    }
+
     /** Shows the error view with its retry button. */
     @Override
     protected void changeUiToError() {

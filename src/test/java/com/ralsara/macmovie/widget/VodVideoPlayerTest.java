@@ -141,6 +141,12 @@ public class VodVideoPlayerTest {
         playFor(2000);
         assertTrue(controller.isPlaying());
         assertEquals(mPlayer.getCurrentPositionWhenPlaying(), controller.getPlayTime(), 400);
+        mPlayer.onVideoPause();
+        assertFalse(controller.isPlaying());
+        mPlayer.seekTo(60000);
+        mPlayer.onVideoResume();
+        playFor(600);
+        assertEquals(mPlayer.getCurrentPositionWhenPlaying(), controller.getPlayTime(), 400);
     }
 
     @Test
