@@ -88,7 +88,7 @@ class CommentClickListener implements View.OnClickListener {
                     // Called only with the stored activity. Afterwards the state is set to the
                     // same string that case -914768517 assigns, so both paths continue at the same
                     // next step.
-                    VodDetailActivity.access$3400(activity);
+                    activity.goToLogin();
                     state = "\u06e5\u06d6\u06da\u06e0\u06e8\u06e8\u06d8\u06e5\u06e2\u06d8\u06db\u06e0\u06e1\u06d7\u06e2\u06dc\u06e4\u06e7\u06d9\u06e8\u06e8\u06e6\u06d8\u06e7\u06d7\u06d6\u06e2\u06d8\u06d9\u06dc\u06df\u06e6\u06d8";
                     break;
                 case -1198949355:

@@ -46,7 +46,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // Gets the enclosing activity through this$0 and passes it the text read
                     // earlier together with this dialog; text is null if this runs before the
                     // field has been read.
-                    VodDetailActivity.access$3300(this.outer.this$1.this$0, text, this.dialog);
+                    this.outer.this$1.this$0.sendDanmu(text, this.dialog);
                     state = "\u06e6\u06d8\u06e1\u06d8\u06eb\u06e1\u06eb\u06dc\u06e7\u06d9\u06d9\u06e6\u06d6\u06d8\u06e1\u06e7\u06e7\u06d6\u06e5\u06dc\u06d7\u06e7\u06e6\u06e8\u06d8\u06e6\u06e6\u06e7\u06db\u06dc\u06e7\u06e8\u06df\u06eb\u06e1\u06d7\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06dc\u06d6\u06d9\u06dc\u06e5\u06d8\u06db\u06db\u06d8\u06d6\u06d6\u06e6\u06d8\u06e7\u06e2\u06df";
                     continue;
                 case -691384890:

@@ -116,10 +116,10 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             continue middle;
                                         case -352203675:
                                             // The holder's layout position is compared with the
-                                            // value from VodDetailActivity.access$1800(activity),
+                                            // value from activity.urlPosition,
                                             // so both must count positions the same way; the two
                                             // outcomes lead to different successor states.
-                                            str2 = position == VodDetailActivity.access$1800(activity)
+                                            str2 = position == activity.urlPosition
                                                     ? "\u06e6\u06d9\u06e5\u06e7\u06e0\u06e0\u06e0\u06e7\u06e5\u06ec\u06d8\u06e5\u06e8\u06e6\u06d8\u06d8\u06e2\u06e4\u06e6\u06da\u06e7\u06d7\u06ec\u06e4\u06e8\u06df\u06e8\u06d8\u06dc\u06df\u06e5\u06d8"
                                                     : "\u06dc\u06d9\u06e0\u06db\u06e4\u06e4\u06ec\u06d6\u06d8\u06db\u06e2\u06e8\u06eb\u06e7\u06eb\u06e1\u06d9\u06db\u06e0\u06e4\u06d8\u06d8\u06e0\u06da\u06e6\u06e0\u06d8\u06e7\u06d8\u06e6\u06db\u06e1\u06dc\u06e5\u06e0\u06e6\u06d9\u06da\u06ec\u06da\u06db\u06e0\u06e8\u06df\u06ec\u06e5\u06e6\u06d8\u06e0\u06d7\u06e6\u06d8\u06d9\u06e0\u06d8\u06eb\u06e2\u06db";
                                             break;

@@ -27,6 +27,6 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
     public void onClick(final View v) {
         // Send the typed danmu text through the activity
         String s2 = this.val$etDanmu.getText().toString();
-        VodDetailActivity.access$3300(this.this$2.this$1.this$0, s2, this.val$dialog);
+        this.this$2.this$1.this$0.sendDanmu(s2, this.val$dialog);
     }
 }

@@ -35,20 +35,20 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         
         final RecyclerView rvColor = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors form one scrolling row.
-        rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(this.this$1.this$0.mContext, 0, false));
         final List<ColorBean> list = DanmuUtils.getColorList();
-        final BaseQuickAdapter adapter2 = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, list);
+        final BaseQuickAdapter adapter2 = new ColorAdapter(R.layout.item_danmu_color, list);
         // The click listener gets the same list and adapter the rows render from.
-        adapter2.setOnItemClickListener(new VodDetailActivity$15$1$2(this, list, adapter2));
+        adapter2.setOnItemClickListener(new DanmuColorItemClickListener(this, list, adapter2));
         rvColor.setAdapter(adapter2);
         
         final EditText etDanmu = (EditText)view.findViewById(R.id.et_danmu);
         final TextView tvSend = (TextView)view.findViewById(R.id.tv_send);
         // Deferred 100 ms rather than run during binding, while the new view may not be laid out
         // yet.
-        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+        etDanmu.postDelayed(new DanmuInputShowRunnable(this, etDanmu), 100L);
         // Keyboard action and send button both get the same field and dialog.
-        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
         tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
     }
 }

@@ -33,7 +33,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                     return;
                 case 2099603029:
                     // Switch the pager to the tapped tab
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    this.this$1.activity.mViewPager.setCurrentItem(this.val$index);
                     s = "\u06e6\u06e1\u06d6\u06d8\u06da\u06dc\u06e5\u06d8\u06d6\u06e7\u06dc\u06df\u06d9\u06dc\u06d8\u06d9\u06e2\u06d7\u06da\u06d8\u06e7\u06d8\u06ec\u06db\u06e1\u06e8\u06e5\u06d8\u06da\u06d8\u06d7\u06e7\u06e0\u06e6\u06e0\u06df\u06e5\u06d8\u06dc\u06da\u06e8\u06d8";
                     continue;
                 default:

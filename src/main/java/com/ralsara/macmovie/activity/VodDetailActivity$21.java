@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for a CommonNavigator: it gives the tab count, a line indicator and one title view
- * per entry of the list from VodDetailActivity.access$3700(activity). Nothing is cached here;
+ * per entry of the list from activity.mTitles. Nothing is cached here;
  * every call reads the list again.
  */
 class VodDetailActivity$21 extends CommonNavigatorAdapter{
@@ -69,7 +69,7 @@ public int getCount(){
                                             // state here. size() is called on the same list
                                             // further down, so a null list must never be routed to
                                             // that step.
-                                            stateString3 = VodDetailActivity.access$3700(activity) == null ? "\u06d8\u06eb\u06e1\u06d8\u06e5\u06e0\u06e2\u06e1\u06df\u06d6\u06d8\u06e6\u06d6\u06eb\u06e5\u06da\u06e1\u06e7\u06d7\u06d6\u06e5\u06e1\u06e1\u06d8\u06e1\u06e5\u06eb\u06d7\u06df\u06e2\u06e0\u06e1\u06d8\u06db\u06d7\u06d8\u06d7\u06ec\u06e2\u06dc\u06df\u06d9\u06d9\u06d9\u06e6\u06da\u06d9\u06e6\u06e7\u06e1\u06d8" : "\u06ec\u06e1\u06d9\u06e4\u06d8\u06e4\u06d6\u06d8\u06da\u06da\u06da\u06dc\u06e4\u06df\u06e4\u06e4\u06ec\u06ec\u06e0\u06e1\u06e0\u06eb\u06e6\u06d8\u06df\u06df\u06eb\u06da\u06d6\u06e1\u06e7\u06ec\u06ec\u06e5\u06e0\u06db\u06df\u06e8\u06d6\u06d7\u06e2\u06d9\u06eb\u06d8\u06d8\u06d7\u06e5\u06db";
+                                            stateString3 = activity.mTitles == null ? "\u06d8\u06eb\u06e1\u06d8\u06e5\u06e0\u06e2\u06e1\u06df\u06d6\u06d8\u06e6\u06d6\u06eb\u06e5\u06da\u06e1\u06e7\u06d7\u06d6\u06e5\u06e1\u06e1\u06d8\u06e1\u06e5\u06eb\u06d7\u06df\u06e2\u06e0\u06e1\u06d8\u06db\u06d7\u06d8\u06d7\u06ec\u06e2\u06dc\u06df\u06d9\u06d9\u06d9\u06e6\u06da\u06d9\u06e6\u06e7\u06e1\u06d8" : "\u06ec\u06e1\u06d9\u06e4\u06d8\u06e4\u06d6\u06d8\u06da\u06da\u06da\u06dc\u06e4\u06df\u06e4\u06e4\u06ec\u06ec\u06e0\u06e1\u06e0\u06eb\u06e6\u06d8\u06df\u06df\u06eb\u06da\u06d6\u06e1\u06e7\u06ec\u06ec\u06e5\u06e0\u06db\u06df\u06e8\u06d6\u06d7\u06e2\u06d9\u06eb\u06d8\u06d8\u06d7\u06e5\u06db";
                                             break;
                                         case -1115017925:
                                             stateString2 = "\u06e2\u06e8\u06d9\u06e1\u06e5\u06e4\u06d9\u06e2\u06db\u06d7\u06e6\u06df\u06d6\u06e5\u06e2\u06d6\u06e2\u06dc\u06d9\u06d6\u06e8\u06df\u06e1\u06e4\u06e8\u06e8\u06e8\u06e0\u06e6\u06d8";
@@ -101,7 +101,7 @@ public int getCount(){
                 case 1755414750:
                     // Throws if the list is null. Reaching this step therefore relies on the
                     // non-null branch of the test above.
-                    size = VodDetailActivity.access$3700(activity).size();
+                    size = activity.mTitles.size();
                     stateString = "\u06e2\u06eb\u06da\u06e8\u06d7\u06eb\u06e5\u06e6\u06d7\u06e4\u06e5\u06e1\u06e4\u06dc\u06df\u06d9\u06da\u06e5\u06ec\u06db\u06eb\u06d8\u06ec\u06e6\u06d7\u06d6\u06d8\u06e4\u06d6\u06e4\u06e0\u06da\u06d9\u06e2\u06eb\u06e8\u06d8";
                     break;
                 case 1925222330:
@@ -234,7 +234,7 @@ public IPagerTitleView getTitleView(Context context,int position){
                     // List elements are cast to CharSequence. An element of another type throws
                     // ClassCastException, and a position past the end throws
                     // IndexOutOfBoundsException.
-                    view.setText((CharSequence) VodDetailActivity.access$3700(activity).get(position));
+                    view.setText((CharSequence) activity.mTitles.get(position));
                     stateString = "\u06e0\u06df\u06eb\u06d6\u06e1\u06d8\u06e6\u06df\u06d8\u06df\u06d6\u06db\u06e0\u06eb\u06e4\u06d6\u06e6\u06e6\u06db\u06e8\u06e4\u06e0\u06d7\u06d7\u06e0\u06e1\u06e6\u06d8\u06e7\u06e6\u06eb\u06da\u06df\u06e8\u06d8\u06e6\u06da\u06d6\u06d8";
                     continue;
             }

@@ -10,9 +10,9 @@ import android.widget.EditText;
 class VodDetailActivity$33$1$1
 implements Runnable {
     final EditText val$etComment;
-    final VodDetailActivity$33$1 this$2;
+    final CommentDialogBinder this$2;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 outer, EditText editText) {
+    VodDetailActivity$33$1$1(CommentDialogBinder outer, EditText editText) {
         this.this$2 = outer;
         this.val$etComment = editText;
     }
@@ -33,7 +33,7 @@ implements Runnable {
                 case -496368490: {
                     // this$2.this$1.this$0 reaches the activity, which supplies the input method
                     // service; "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputMethodManager = (InputMethodManager)this.this$2.this$1.this$0.getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager)this.this$2.listener.activity.getSystemService("input_method");
                     // showSoftInput has no effect unless the field holds input focus, so
                     // requestFocus must run earlier in the chain. A flags value of 0 asks for no
                     // special show behavior.

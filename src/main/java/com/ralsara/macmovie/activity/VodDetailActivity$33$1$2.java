@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * routine together with the bottom dialog.
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 this$2;
+    final CommentDialogBinder this$2;
     final TextView val$tvSend;
     final BottomDialog val$dialog;
 
@@ -18,7 +18,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
      * Keeps the outer listener, the field to read and the dialog to pass on; all three are fixed
      * once set.
      */
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 vodDetailActivity$33$1, TextView tvSend, BottomDialog dialog) {
+    VodDetailActivity$33$1$2(CommentDialogBinder vodDetailActivity$33$1, TextView tvSend, BottomDialog dialog) {
         this.this$2 = vodDetailActivity$33$1;
         this.val$tvSend = tvSend;
         this.val$dialog = dialog;
@@ -48,7 +48,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -655661038:
                     // Receives the text as read, including an empty string when the field is
                     // blank.
-                    VodDetailActivity.access$4800(this.this$2.this$1.this$0, editStr, this.val$dialog);
+                    this.this$2.listener.activity.sendComment(editStr, this.val$dialog);
                     state = "\u06eb\u06d7\u06d7\u06e1\u06e4\u06d7\u06d6\u06dc\u06df\u06e6\u06ec\u06d6\u06d8\u06e7\u06dc\u06d8\u06d8\u06eb\u06eb\u06e8\u06d8\u06da\u06e0\u06dc\u06e7\u06e0\u06df\u06ec\u06e8\u06e0\u06e0\u06d9\u06eb";
                     continue;
                 case -552978749:

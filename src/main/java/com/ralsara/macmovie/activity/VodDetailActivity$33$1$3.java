@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * access$4800 path as the send action.
  */
 class VodDetailActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailActivity$33$1 this$2;
+    final CommentDialogBinder this$2;
     final EditText val$etComment;
     final BottomDialog val$dialog;
 
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 vodDetailActivity$33$1, EditText etComment, BottomDialog dialog) {
+    VodDetailActivity$33$1$3(CommentDialogBinder vodDetailActivity$33$1, EditText etComment, BottomDialog dialog) {
         this.this$2 = vodDetailActivity$33$1;
         this.val$etComment = etComment;
         this.val$dialog = dialog;
@@ -33,7 +33,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     state = "\u06d8\u06e7\u06df\u06e4\u06d9\u06e0\u06e6\u06d8\u06e1\u06d8\u06e4\u06e7\u06eb\u06d8\u06d8\u06dc\u06e1\u06d6\u06d6\u06d8\u06e1\u06e1\u06e5\u06da\u06e2\u06e8\u06e2\u06d6\u06d6\u06d8\u06dc\u06e8\u06e1";
                     continue;
                 case 203053847:
-                    VodDetailActivity.access$4800(this.this$2.this$1.this$0, editStr, this.val$dialog);
+                    this.this$2.listener.activity.sendComment(editStr, this.val$dialog);
                     state = "\u06e4\u06dc\u06e7\u06d8\u06da\u06e4\u06db\u06db\u06e5\u06e4\u06eb\u06e1\u06da\u06e6\u06e6\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06eb\u06dc\u06df\u06d6\u06e8\u06e8\u06d8\u06e8\u06e6\u06e8\u06d8\u06e5\u06e0\u06eb";
                     continue;
                 case 341272454:

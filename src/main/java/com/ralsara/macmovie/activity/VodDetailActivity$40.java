@@ -34,16 +34,16 @@ class VodDetailActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
         deviceName.setText(item.getDetails().getFriendlyName());
         int position = helper.getLayoutPosition();
         // Highlight the device that is currently selected for casting
-        if (VodDetailActivity.access$5500(this.vodDetailActivity) == position) {
+        if (this.vodDetailActivity.mCastPosition == position) {
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
             playingStatus.setVisibility(0);
-            GlideUtils.loadImage(VodDetailActivity.access$5600(this.vodDetailActivity), Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
+            GlideUtils.loadImage(this.vodDetailActivity.mContext, Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
         } else {
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
             // 4 is INVISIBLE, not GONE, so the indicator keeps its space and names line up across
             // rows.
             playingStatus.setVisibility(4);
-            GlideUtils.loadImage(VodDetailActivity.access$5700(this.vodDetailActivity), Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
+            GlideUtils.loadImage(this.vodDetailActivity.mContext, Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
         }
     }
 }

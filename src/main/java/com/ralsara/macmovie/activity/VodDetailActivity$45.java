@@ -39,7 +39,7 @@ class VodDetailActivity$45
                         // Stores true through access$3002. access$3000 reads the same value
                         // further down and in the page client, where it picks the next state, so
                         // the routes taken after this step differ from those before it.
-                        VodDetailActivity.access$3002(activity, true);
+                        activity.mIsPlayed = true;
                         state = "\u06e5\u06d6\u06e0\u06e0\u06d9\u06d8\u06db\u06e4\u06e1\u06d8\u06ec\u06e5\u06e6\u06e1\u06eb\u06e6\u06d8\u06db\u06da\u06da\u06e6\u06dc\u06d7\u06d7\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06eb\u06e6\u06db\u06e0\u06e6\u06dc\u06e7\u06dc\u06e4\u06e5\u06ec\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06d8\u06ec\u06da\u06e6\u06d6\u06d8";
                         continue;
                     }
@@ -77,7 +77,7 @@ class VodDetailActivity$45
                                                     // The next state depends on access$3000, so a timer
                                                     // that finishes after the flag was set takes a
                                                     // different path than one that finishes before.
-                                                    branchState = VodDetailActivity.access$3000(activity)
+                                                    branchState = activity.mIsPlayed
                                                             ? "\u06e8\u06e1\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06d6\u06eb\u06e1\u06d6\u06d7\u06e1\u06db\u06d6\u06e5\u06d7\u06ec\u06e2\u06e2\u06e4\u06e5\u06d8\u06d9\u06ec\u06e1\u06d7\u06e7\u06d7\u06e4\u06da\u06da\u06e8\u06e5\u06e8\u06e6\u06e7\u06e5\u06d8"
                                                             : "\u06e0\u06d9\u06e5\u06e0\u06d7\u06d8\u06d8\u06e5\u06dc\u06e1\u06d8\u06e8\u06e5\u06db\u06d6\u06e2\u06e7\u06d8\u06ec\u06d6\u06d8\u06da\u06d8\u06e4\u06e1\u06dc\u06e6\u06d8\u06e2\u06e0\u06d6\u06d8\u06e5\u06d7\u06e6\u06df\u06e0\u06e4\u06e8\u06e2\u06d8";
                                                     continue;
@@ -98,7 +98,7 @@ class VodDetailActivity$45
                         }
                     }
                 case 2145503390:
-                    VodDetailActivity.access$6300(activity).onError();
+                    activity.mListener.onError();
                     state = "\u06d7\u06d6\u06e7\u06d8\u06d7\u06e7\u06e6\u06d8\u06eb\u06e7\u06e4\u06d6\u06db\u06df\u06e1\u06e8\u06e6\u06d8\u06dc\u06e5\u06d9\u06dc\u06d7\u06d8\u06d8\u06df\u06d7\u06e8\u06e8\u06e2\u06e6\u06d8\u06e4\u06d7\u06e2\u06d7\u06df\u06e6\u06e2\u06e6\u06e6";
                     continue;
                 default:

@@ -64,13 +64,13 @@ class VodDetailActivity$46 extends WebViewClient {
                                             // onSuccess run. Any read of access$3000 from then on
                                             // sees true, including those in later resource
                                             // callbacks and in the timer's finish.
-                                            VodDetailActivity.access$3002(activity, true);
-                                            VodDetailActivity.access$6400(activity).stopLoading();
-                                            VodDetailActivity.access$6500(activity).cancel();
+                                            activity.mIsPlayed = true;
+                                            activity.mWebView.stopLoading();
+                                            activity.mTimer.cancel();
                                             // The original url, with its port and query intact, is
                                             // what gets reported, not the stripped form that was
                                             // checked.
-                                            VodDetailActivity.access$6300(activity)
+                                            activity.mListener
                                                     .onSuccess(url, title, playerInfo);
                                             // Returns right after reporting, so a single resource
                                             // call reports at most once.
@@ -90,7 +90,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                                         // The next state depends on access$3000. A resource
                                                         // seen after the flag is set therefore takes a
                                                         // different route than one seen before.
-                                                        checkState = !VodDetailActivity.access$3000(activity)
+                                                        checkState = !activity.mIsPlayed
                                                                 ? "\u06e1\u06eb\u06e6\u06d8\u06eb\u06eb\u06d9\u06d7\u06d8\u06e1\u06d8\u06e7\u06d9\u06df\u06e4\u06e0\u06e1\u06df\u06df\u06e4\u06d6\u06e8\u06e6\u06ec\u06e0\u06e8\u06e5\u06dc\u06e1\u06ec\u06e0\u06eb\u06d9\u06e4\u06d9\u06e6\u06d8\u06d8\u06e8\u06e5\u06d8\u06e7\u06e8\u06e6\u06d8"
                                                                 : "\u06e4\u06da\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06d9\u06e7\u06e8\u06d8\u06e6\u06e2\u06da\u06db\u06e6\u06e8\u06d8\u06d8\u06ec\u06dc\u06d6\u06e1\u06e4\u06e4\u06df\u06e4\u06e2\u06df\u06d8\u06ec\u06ec\u06db\u06e0\u06d7\u06ec\u06e8\u06e8\u06e5\u06e5\u06df\u06d7\u06e1\u06e7\u06d7";
                                                         continue;

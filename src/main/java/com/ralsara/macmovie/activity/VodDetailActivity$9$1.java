@@ -32,7 +32,7 @@ class VodDetailActivity$9$1 extends OnBindView {
       // The intro panel takes the height computed by the activity
       LinearLayout introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
       ViewGroup.LayoutParams params = introLayout.getLayoutParams();
-      params.height = VodDetailActivity.access$1100(this.this$1.this$0);
+      params.height = this.this$1.this$0.introHeight;
       // Setting the params again, not only changing the height, makes the view lay itself out with
       // the new height.
       introLayout.setLayoutParams(params);
@@ -41,33 +41,33 @@ class VodDetailActivity$9$1 extends OnBindView {
       closeView.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
 
       TextView nameView = (TextView) view.findViewById(R.id.tv_vod_name);
-      nameView.setText(VodDetailActivity.access$1200(this.this$1.this$0).getVodName());
+      nameView.setText(this.this$1.this$0.vodBean.getVodName());
 
       TextView scoreView = (TextView) view.findViewById(R.id.tv_vod_score);
       // Each field gets a fixed label prefix; a null reference from a getter shows as the word
       // null.
-      scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodScore());
+      scoreView.setText("\u8bc4\u5206\uff1a" + this.this$1.this$0.vodBean.getVodScore());
 
       TextView classView = (TextView) view.findViewById(R.id.tv_vod_class);
-      classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodClass());
+      classView.setText("\u5206\u7c7b\uff1a" + this.this$1.this$0.vodBean.getVodClass());
 
       TextView actorView = (TextView) view.findViewById(R.id.tv_vod_actor);
-      actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodActor());
+      actorView.setText("\u4e3b\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodActor());
 
       TextView directorView = (TextView) view.findViewById(R.id.tv_vod_director);
-      directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodDirector());
+      directorView.setText("\u5bfc\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodDirector());
 
       TextView areaView = (TextView) view.findViewById(R.id.tv_vod_area);
-      areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodArea());
+      areaView.setText("\u5730\u533a\uff1a" + this.this$1.this$0.vodBean.getVodArea());
 
       TextView langView = (TextView) view.findViewById(R.id.tv_vod_lang);
-      langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodLang());
+      langView.setText("\u8bed\u8a00\uff1a" + this.this$1.this$0.vodBean.getVodLang());
 
       TextView yearView = (TextView) view.findViewById(R.id.tv_vod_year);
-      yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.access$1200(this.this$1.this$0).getVodYear());
+      yearView.setText("\u5e74\u4efd\uff1a" + this.this$1.this$0.vodBean.getVodYear());
 
       TextView contentView = (TextView) view.findViewById(R.id.tv_vod_content);
-      contentView.setText(VodDetailActivity.access$1200(this.this$1.this$0).getVodContent());
+      contentView.setText(this.this$1.this$0.vodBean.getVodContent());
    }
 
    @Override

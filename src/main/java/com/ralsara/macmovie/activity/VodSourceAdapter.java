@@ -31,7 +31,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         sourceView.setText(bean.getShow());
 
         // Highlight the currently selected source
-        if (position == VodDetailActivity.access$1700(activity)) {
+        if (position == activity.sourcePosition) {
             sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             urlView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
@@ -43,6 +43,6 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
 
         // Indexed by adapter position, so the activity's play-list collection must match this
         // adapter's data in order and length.
-        urlView.setText("共" + ((VodPlayListBox) VodDetailActivity.access$2200(activity).get(position)).getUrlCount() + "集");
+        urlView.setText("共" + ((VodPlayListBox) activity.chooseList.get(position)).getUrlCount() + "集");
     }
 }

@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Opens the cast sheet: posts the runnable that shows the activity's cast view in a bottom dialog.
+ */
+class VodDetailActivity$14 implements Runnable {
+    /** The activity whose cast view the sheet shows. */
+    final VodDetailActivity activity;
+
+    VodDetailActivity$14(VodDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        new Handler(Looper.getMainLooper()).post(new VodDetailActivity$14$1(this));
+    }
+}
