@@ -49,8 +49,8 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 case -1386147780:
                     return;
                 case -1119788487:
-                    // Passes null where a listener would go, so nothing here receives the devices
-                    // that are found.
+                    // null is the device type (any); the devices found go to the listener the
+                    // activity registered with DLNACastManager.
                     DLNACastManager.INSTANCE.search(null);
                     tagVersionString = "\u06e2\u06da\u06ec\u06e8\u06df\u06e6\u06e8\u06e4\u06e8\u06df\u06d8\u06d8\u06d8\u06e5\u06e6\u06e0\u06d7\u06e6\u06e2\u06e7\u06d6\u06df\u06e7\u06e1\u06d6\u06d8\u06d8\u06e2\u06eb\u06da\u06db\u06e7\u06d8\u06d9\u06dc\u06d7\u06e0\u06e8";
                     continue;
