@@ -207,9 +207,10 @@ public class ApiServer {
             JSONObject section = new JSONObject(true);
             section.put("type_id", typeId);
             section.put("type_name", type.getString("type_name"));
-            section.put("banner_list", listVods(ofType.subList(0, 1)));
+            section.put("banner_list", typeBanner(typeId));
             section.put("recommend_list", listVods(ofType));
-            section.put("filter_type_list", new JSONArray(List.of(
+            // A type marked "filter": false has no filter options.
+            section.put("filter_type_list", Boolean.FALSE.equals(type.getBoolean("filter")) ? new JSONArray() : new JSONArray(List.of(
                     map("name", "类型", "key", "class", "list", prepend("全部", type.getJSONArray("vod_extend_class")), "position", 0),
                     map("name", "地区", "key", "area", "list", prepend("全部", type.getJSONArray("vod_extend_area")), "position", 0),
                     map("name", "语言", "key", "lang", "list", prepend("全部", type.getJSONArray("vod_extend_lang")), "position", 0),
@@ -225,7 +226,8 @@ public class ApiServer {
 
     /**
      * Videos filtered by type_id (empty or absent: all), class, area, lang, year ("全部" or empty:
-     * any) and sorted by sort ("按人气": hits, "按评分": score, else newest first), one page.
+     * any) and sorted by sort ("按人气": hits, "按评分": score, else newest first), one page; with a
+     * type_id, also the type's banner videos.
      */
     private Reply vodList(Request r) {
         List<JSONObject> list = new ArrayList<>();
@@ -244,7 +246,17 @@ public class ApiServer {
         } else {
             list.sort(Comparator.comparing((JSONObject v) -> v.getString("vod_year")).reversed());
         }
-        return Reply.ok(map("vod_list", listVods(page(list, r.getInt("page", 1)))));
+        JSONObject reply = map("vod_list", listVods(page(list, r.getInt("page", 1))));
+        if (r.get("type_id") != null && !r.get("type_id").isEmpty()) {
+            reply.put("banner_list", typeBanner(r.get("type_id")));
+        }
+        return Reply.ok(reply);
+    }
+
+    /** The banner videos of a type: its first video. */
+    private JSONArray typeBanner(String typeId) {
+        return listVods(allVods().stream().filter(v -> typeId.equals(v.getString("type_id"))).limit(1)
+                .collect(Collectors.toList()));
     }
 
     /** Videos ranked by hits of the day (type_id 1), week (2) or month (3), one page. */

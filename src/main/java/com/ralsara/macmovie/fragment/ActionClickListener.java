@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * On click, calls HomeFragment.access$300 with just the fragment. The view is not passed on.
+ * On click, calls HomeFragment.hideContinueTip. The view is not passed on.
  */
 class ActionClickListener implements View.OnClickListener {
     final HomeFragment homeFragment;
@@ -35,7 +35,7 @@ class ActionClickListener implements View.OnClickListener {
                 }
                 case 1043698151: {
                     // This is the click's only effect on the fragment.
-                    HomeFragment.access$300(this.homeFragment);
+                    this.homeFragment.hideContinueTip();
                     s = "\u06d8\u06e5\u06eb\u06e2\u06e6\u06dc\u06da\u06e4\u06ec\u06e0\u06e1\u06d6\u06da\u06d8\u06d8\u06d7\u06d9\u06e5\u06d8\u06ec\u06e8\u06dc\u06db\u06e0\u06dc\u06d9\u06dc\u06e1\u06d6\u06e4\u06e7\u06da\u06e5\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8\u06df\u06e6\u06e7\u06eb\u06dc\u06eb\u06e5\u06ec\u06d6\u06d6\u06e0\u06e1\u06da\u06e0\u06e7\u06d6\u06d8\u06dc";
                     continue;
                 }

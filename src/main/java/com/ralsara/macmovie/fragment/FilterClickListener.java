@@ -33,9 +33,9 @@ class FilterClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -1532496357: {
-                    // access$000 supplies the Context that this explicit Intent constructor
+                    // The fragment's mContext is the Context that this explicit Intent constructor
                     // requires.
-                    intent = new Intent(HomeFragment.access$000(this.homeFragment), FilterActivity.class);
+                    intent = new Intent(this.homeFragment.mContext, FilterActivity.class);
                     s = "\u06e6\u06e6\u06d6\u06d8\u06e4\u06e8\u06d9\u06e2\u06d6\u06e8\u06d8\u06e8\u06df\u06dc\u06e4\u06e7\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06da\u06e2\u06e1\u06d8\u06d7\u06da\u06e7\u06e0\u06d8\u06e4\u06e6\u06d7\u06d8\u06d8\u06dc\u06d8\u06d8\u06da\u06e7\u06e5\u06d8\u06e5\u06d9\u06d6\u06d8\u06d7\u06e1\u06e6\u06e4\u06ec\u06e5\u06da\u06e1\u06db\u06e1\u06d7\u06e8\u06d8";
                     continue;
                 }

@@ -32,8 +32,8 @@ class HistoryClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 633308322: {
-                    // access$200 gives the Context that this explicit Intent needs.
-                    intent = new Intent(HomeFragment.access$200(this.homeFragment), HistoryActivity.class);
+                    // The fragment's mContext is the Context that this explicit Intent needs.
+                    intent = new Intent(this.homeFragment.mContext, HistoryActivity.class);
                     s = "\u06e6\u06e5\u06d8\u06d8\u06e0\u06e2\u06e2\u06e4\u06e1\u06e5\u06eb\u06eb\u06e5\u06e0\u06d8\u06e8\u06d7\u06ec\u06eb\u06e6\u06df\u06e2\u06e0\u06d9\u06ec\u06e6\u06df\u06d7\u06e6\u06e5\u06da\u06e2\u06d7\u06d6\u06ec\u06e6\u06d8\u06e0\u06e6\u06e1\u06da\u06df\u06db";
                     continue;
                 }

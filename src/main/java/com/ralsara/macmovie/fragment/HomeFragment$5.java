@@ -28,7 +28,7 @@ extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // onFinish writes no text. Its only effect is the call to HomeFragment.access$300 on the
+        // onFinish writes no text. Its only effect is the call to hideContinueTip on the
         // enclosing fragment.
         String state = "\u06d6\u06e6\u06e1\u06d8\u06df\u06eb\u06df\u06e7\u06d6\u06e4\u06db\u06d8\u06d7\u06d6\u06d8\u06ec\u06e5\u06ec\u06dc\u06d8\u06e2\u06da\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06da\u06da\u06da\u06ec\u06e1\u06d8\u06df\u06e6\u06ec\u06da\u06d7\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06e5\u06eb\u06d7\u06eb\u06d8\u06dc\u06d8\u06d6\u06e8\u06d8";
         while (true) {
@@ -43,7 +43,7 @@ extends CountDownTimer {
                 case -487416597: {
                     // The fragment call is made at most once per pass. The next state is set only
                     // after the call returns, so an exception thrown here escapes onFinish.
-                    HomeFragment.access$300(this.this$0);
+                    this.this$0.hideContinueTip();
                     state = "\u06e1\u06d7\u06e4\u06e1\u06e5\u06e5\u06e5\u06eb\u06e1\u06d8\u06e6\u06dc\u06dc\u06d8\u06dc\u06ec\u06d9\u06e5\u06e2\u06e5\u06e8\u06db\u06df\u06d6\u06db\u06eb\u06dc\u06d6\u06ec\u06e6\u06da\u06e2\u06eb\u06ec\u06e0\u06e2\u06d6\u06e6\u06d8\u06d8\u06d6\u06df\u06db\u06e0\u06dc\u06e1\u06e4\u06e8\u06e0\u06dc";
                     continue;
                 }
@@ -107,7 +107,7 @@ extends CountDownTimer {
                 case -1733299049: {
                     // The TextView is fetched on every tick rather than cached. setText later uses
                     // whatever this call returns.
-                    textView = HomeFragment.access$400(this.this$0);
+                    textView = this.this$0.mTvContinueTime;
                     state = "\u06d7\u06df\u06e1\u06e0\u06db\u06e8\u06d8\u06d7\u06d7\u06e4\u06e5\u06df\u06d7\u06e8\u06da\u06df\u06d9\u06dc\u06e1\u06e1\u06e2\u06d8\u06d8\u06d6\u06e6\u06d6\u06e2\u06eb\u06eb\u06eb\u06d6\u06e5\u06e7\u06e5\u06e2\u06e8\u06e2\u06db\u06e4\u06d9\u06db\u06df\u06d7\u06e6\u06d8";
                     continue mainLoop;
                 }

@@ -37,7 +37,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     continue;
                 case -763768924:
                     // Called on the fragment as one step of the click; its result is not used.
-                    HomeFragment.access$300(this.fragment);
+                    this.fragment.hideContinueTip();
                     str = "\u06e7\u06df\u06d6\u06da\u06e0\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8\u06ec\u06eb\u06d6\u06e7\u06db\u06e6\u06d8\u06da\u06d6\u06e0\u06e5\u06eb\u06d9\u06db\u06da\u06dc\u06df\u06dc\u06df\u06d6\u06e5\u06d8\u06d8\u06eb\u06e7\u06dc\u06d8\u06e5\u06e0\u06e1\u06e0\u06db\u06eb\u06e6\u06d8";
                     continue;
                 case 354064170:
@@ -50,8 +50,8 @@ class HomeFragment$6 implements View.OnClickListener {
                     str = "\u06e1\u06e6\u06e5\u06d8\u06da\u06d9\u06e2\u06dc\u06d6\u06da\u06d9\u06dc\u06eb\u06d6\u06e0\u06e7\u06e4\u06e2\u06d7\u06df\u06d9\u06e8\u06da\u06e7\u06e8\u06d8\u06e2\u06d6\u06e5\u06d8\u06e4\u06db\u06da\u06d8\u06e0\u06d6\u06d8\u06e6\u06da\u06d7\u06e1\u06e8\u06d6\u06d7\u06dc\u06e4\u06e8\u06db\u06e5\u06dc\u06dc\u06e6\u06d8";
                     continue;
                 case 483319639:
-                    // The value from access$500 is the Context the Intent is built with.
-                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+                    // The fragment's mContext is the Context the Intent is built with.
+                    intent = new Intent(this.fragment.mContext, VodDetailActivity.class);
                     str = "\u06e1\u06d8\u06d7\u06e7\u06ec\u06e1\u06d8\u06df\u06d8\u06d7\u06eb\u06ec\u06d8\u06d8\u06df\u06d8\u06e1\u06e8\u06e8\u06d6\u06e2\u06e6\u06e8\u06ec\u06ec\u06ec\u06e4\u06d8\u06d8\u06e8\u06e7\u06e2";
                     continue;
                 case 521836972:

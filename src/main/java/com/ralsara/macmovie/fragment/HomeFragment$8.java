@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * Pager adapter whose pages come from the fragment list behind access$600 and whose titles come
- * from the list behind access$700. Both lists are read by the same position, so they have to stay
+ * Pager adapter whose pages come from the fragment list mFragments and whose titles come
+ * from the list mTitles. Both lists are read by the same position, so they have to stay
  * equal in length and in order.
  */
 class HomeFragment$8 extends FragmentStatePagerAdapter {
@@ -63,7 +63,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0xB7 ^ 0x63 ^ 0x10A ^ 0x58C9A50B) {
                 case 1268354104:
-                    return HomeFragment.access$600(this.this$0).size();
+                    return this.this$0.mFragments.size();
                 case 2041022433:
                     state = "\u06d8\u06df\u06dc\u06e2\u06e8\u06dc\u06d9\u06df\u06e5\u06e8\u06e8\u06d8\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06d7\u06dc\u06dc\u06d9\u06e2\u06d9\u06d9\u06eb\u06e1\u06d8\u06dc\u06db\u06e7";
                     continue;
@@ -83,7 +83,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
             switch (state.hashCode() ^ 0x2C ^ 0x7B ^ 0x31A ^ 0x17F5EABC) {
                 case -2071423075:
                     // An index outside the fragment list throws IndexOutOfBoundsException.
-                    return (Fragment) HomeFragment.access$600(this.this$0).get(position);
+                    return (Fragment) this.this$0.mFragments.get(position);
                 case -1207065935:
                     state = "\u06e6\u06e8\u06e7\u06d8\u06df\u06e6\u06dc\u06e8\u06d6\u06e2\u06e0\u06e6\u06e6\u06dc\u06e8\u06d9\u06df\u06ec\u06db\u06e4\u06e4\u06d6\u06eb\u06e1\u06e2\u06e8\u06d8\u06d8\u06d7\u06db\u06da\u06db\u06e2\u06eb\u06d7\u06e2\u06db\u06e0\u06e8\u06eb\u06e2\u06e1\u06d6\u06d8\u06ec\u06db\u06e0\u06df\u06e7\u06e6";
                     continue;
@@ -105,7 +105,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x2DD ^ 0x300 ^ 0x312 ^ 0xDB69D5B3) {
                 case -1391722474:
-                    return (CharSequence) HomeFragment.access$700(this.this$0).get(position);
+                    return (CharSequence) this.this$0.mTitles.get(position);
                 case 322396592:
                     state = "\u06e8\u06ec\u06ec\u06d8\u06e2\u06d9\u06e6\u06e7\u06d8\u06eb\u06eb\u06d8\u06e6\u06da\u06d9\u06e1\u06e1\u06eb\u06da\u06e8\u06db\u06d6\u06df\u06e2\u06d8\u06d7\u06e2\u06e6\u06e7";
                     continue;

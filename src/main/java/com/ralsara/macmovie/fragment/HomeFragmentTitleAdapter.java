@@ -26,8 +26,8 @@ class HomeFragmentTitleAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // A null title list counts as zero tabs.
         int count = 0;
-        if (HomeFragment.access$700(homeFragment) != null) {
-            count = HomeFragment.access$700(homeFragment).size();
+        if (homeFragment.mTitles != null) {
+            count = homeFragment.mTitles.size();
         }
         return count;
     }
@@ -37,7 +37,7 @@ class HomeFragmentTitleAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView pagerTitleView = new ScaleTransitionPagerTitleView(context);
         // There is no null check here, so the index must be below the count that getCount
         // reported.
-        pagerTitleView.setText((CharSequence) HomeFragment.access$700(homeFragment).get(index));
+        pagerTitleView.setText((CharSequence) homeFragment.mTitles.get(index));
         pagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         pagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         pagerTitleView.setTextSize(16);

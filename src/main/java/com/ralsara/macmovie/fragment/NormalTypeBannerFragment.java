@@ -1,12 +1,24 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.data.Mapper;
+import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.adapter.VodBannerAdapter;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import java.util.ArrayList;
@@ -60,8 +72,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
             // shifts every case this switch can reach.
             dispatch: switch (state.hashCode() ^ 0x186 ^ 0x15d ^ 0x329 ^ 0xd41c9d83) {
                 case -1749512588:
-                    // This is the only call to loadData() in this class. Any change to the states
-                    // that lead here changes when data loads.
+                    // The first load of the page. Any change to the states that lead here changes
+                    // when data loads.
                     loadData();
                     state = "\u06df\u06e6\u06e1\u06dc\u06d9\u06e4\u06d7\u06da\u06d8\u06df\u06e1\u06e6\u06d8\u06e5\u06e1\u06d8\u06eb\u06d7\u06e6\u06d8\u06e2\u06e0\u06e0\u06d9\u06eb\u06d7\u06d7\u06e1\u06d8\u06d8\u06e2\u06e0\u06e6\u06e8\u06d6\u06eb\u06df\u06dc\u06e5\u06d8\u06db\u06ec\u06ec\u06d9\u06d9\u06e6\u06e5\u06eb\u06e4\u06e8\u06d6\u06d7";
                     continue;
@@ -262,13 +274,96 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case 918449791:
                     return;
                 case 2127762753:
-                    loadData();
+                    lazyLoad();
                     state = "\u06d8\u06e8\u06eb\u06e6\u06e6\u06d6\u06d6\u06e4\u06e6\u06d8\u06e2\u06db\u06e5\u06da\u06e5\u06eb\u06e6\u06ec\u06e8\u06e1\u06d7\u06d9\u06d7\u06e0\u06d8\u06d8\u06d7\u06e6\u06e6\u06d8\u06ec\u06e5\u06e4\u06e8\u06e4\u06e7\u06e4\u06e7\u06e2";
                     continue;
                 default:
                     continue;
             }
         }
+    }
+
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
+        mRecommendAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_home_type_recommend, null) {
+            @Override
+            protected void convert(BaseViewHolder holder, VodBean vod) {
+                GlideUtils.loadRoundImage(mContext, vod.getVodPic(), holder.getView(R.id.iv_movie), 15);
+                holder.setText(R.id.tv_title, vod.getVodName())
+                        .setText(R.id.tv_remarks, vod.getVodRemarks())
+                        .setText(R.id.tv_sub, vod.getVodSub());
+            }
+        };
+        mRecommendAdapter.addHeaderView(getBannerView());
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(mContext, VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    /**
+     * Builds the banner header: one poster per banner video; a tap opens that video's detail
+     * screen.
+     */
+    private View getBannerView() {
+        View bannerView = getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
+        mBanner = bannerView.findViewById(R.id.banner);
+        mBanner.addBannerLifecycleObserver(this).setAdapter(new VodBannerAdapter(null));
+        mBanner.setOnBannerListener((data, position) -> startActivity(new Intent(mContext, VodDetailActivity.class)
+                .putExtra("vod_id", ((VodBean) data).getVodId())));
+        return bannerView;
+    }
+
+    /**
+     * Loads page mPage of the type's videos; the first page also brings the type's banner
+     * videos. The first page replaces the list, later pages are added; an empty page ends load
+     * more.
+     */
+    private void loadData() {
+        OkHttps.async(Urls.API_VOD_LIST).bind(activity)
+                .addBodyPara(TYPE_ID, mTypeId)
+                .addBodyPara("page", mPage)
+                .setOnResponse(result -> {
+                    Mapper mapper = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
+                    mPageRecommendList = JsonKit.toList(VodBean.class, mapper.getString("vod_list"));
+                    if (mPage == 1) {
+                        mBannerList = JsonKit.toList(VodBean.class, mapper.getString("banner_list"));
+                        mBanner.setDatas(mBannerList);
+                        mSrlTypeHome.setEnableLoadMore(true);
+                        mRecommendAdapter.setList(mPageRecommendList);
+                    } else {
+                        mRecommendAdapter.addData(mPageRecommendList);
+                    }
+                    if (mPageRecommendList.isEmpty()) {
+                        mSrlTypeHome.setEnableLoadMore(false);
+                    }
+                    mPage++;
+                })
+                .setOnComplete(state -> {
+                    mSrlTypeHome.finishRefresh();
+                    mSrlTypeHome.finishLoadMore();
+                })
+                .post();
     }
 
     @Override

@@ -36,19 +36,19 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
          // assigned below must map to a listed case.
          switch(state.hashCode() ^ 0x2bb ^ 0x1cc ^ 0x3d5 ^ 0x194430c5) {
          case -1900923200:
-            NormalTypeFragment.access$100(this.outer.fragment);
+            this.outer.fragment.loadData();
             state = "\u06e0\u06da\u06e4\u06e1\u06e2\u06e2\u06e0\u06e1\u06e4\u06d8\u06e5\u06e1\u06df\u06d6\u06dc\u06ec\u06e0\u06e8\u06e2\u06d8\u06d7\u06eb\u06e0\u06d9\u06eb\u06e5\u06e1\u06d8\u06e1\u06e1\u06e6\u06d6\u06e5\u06dc\u06d8\u06e8\u06d8\u06e4\u06d6\u06e6\u06d8\u06db\u06e4\u06d8";
             continue;
          case -1635664150:
-            NormalTypeFragment.access$202(this.outer.fragment, 1);
+            this.outer.fragment.mPage = 1;
             state = "\u06db\u06e8\u06e6\u06d8\u06db\u06eb\u06e1\u06da\u06e2\u06da\u06e8\u06d6\u06e8\u06e2\u06da\u06d6\u06e6\u06e5\u06d8\u06e0\u06e1\u06d8\u06ec\u06db\u06d8\u06d8\u06ec\u06df\u06e4\u06e1\u06e4\u06e5\u06dc\u06d7\u06d9\u06e1\u06e7\u06d8\u06e7\u06d6\u06d6\u06e6\u06ec\u06e8\u06d8";
             continue;
          case -1065036404:
-            NormalTypeFragment.access$1702(this.outer.fragment, position);
+            this.outer.fragment.mInnerPosition = position;
             state = "\u06d8\u06dc\u06d7\u06db\u06d8\u06e7\u06e6\u06da\u06da\u06db\u06d8\u06e5\u06eb\u06e2\u06e5\u06d8\u06dc\u06d7\u06d9\u06eb\u06d9\u06d6\u06d8\u06e8\u06d6\u06e7\u06e0\u06da\u06e1\u06e2\u06e6\u06d8\u06e4\u06e8\u06dc\u06d8\u06ec\u06d6\u06e8\u06e5\u06e0\u06e4\u06d7\u06db\u06eb\u06e4\u06dc\u06e4\u06e6\u06e0\u06d6";
             continue;
          case -587967164:
-            NormalTypeFragment.access$1602(this.outer.fragment, this.outerPosition);
+            this.outer.fragment.mOuterPosition = this.outerPosition;
             state = "\u06e4\u06e2\u06e0\u06e7\u06e1\u06e8\u06db\u06d7\u06d9\u06d9\u06d6\u06db\u06dc\u06db\u06d6\u06d8\u06e4\u06e1\u06da\u06eb\u06df\u06d6\u06d8\u06db\u06ec\u06d7\u06e5\u06e1\u06d9\u06d7\u06e1\u06d6\u06d8\u06e4\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e4\u06e4\u06d8\u06e5\u06e8\u06d9";
             continue;
          case -493415153:
@@ -58,7 +58,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
             state = "\u06e8\u06d8\u06e2\u06e1\u06e2\u06e6\u06d8\u06eb\u06e1\u06db\u06d9\u06d6\u06d8\u06da\u06da\u06e6\u06e6\u06db\u06d8\u06ec\u06e1\u06d7\u06e1\u06e0\u06e0\u06d6\u06eb\u06e6\u06e6\u06d9\u06df";
             continue;
          case 169928598:
-            ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).setPosition(position);
+            ((FilterTypeBean) this.outer.fragment.mFilterTypeList.get(this.outerPosition)).setPosition(position);
             state = "\u06d8\u06e4\u06d6\u06d8\u06e5\u06e6\u06d7\u06e8\u06e6\u06e8\u06d8\u06e2\u06df\u06df\u06e1\u06db\u06e1\u06d8\u06db\u06e8\u06dc\u06d8\u06e0\u06eb\u06e7\u06e8\u06ec\u06ec\u06dc\u06e7\u06ec\u06e8\u06dc\u06e6\u06d8\u06d8\u06ec\u06d9\u06d9\u06e1\u06d6\u06e4\u06d8\u06e8\u06e7\u06d8\u06d6\u06e0\u06dc\u06d8\u06d9\u06da\u06db";
             continue;
          case 922110591:

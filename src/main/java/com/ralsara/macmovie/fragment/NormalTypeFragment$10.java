@@ -78,7 +78,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
          case -55880356:
             // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps the normal,
             // non-reversed item order.
-            recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), 0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.mContext, 0, false));
             state = "\u06e6\u06eb\u06eb\u06db\u06e8\u06db\u06e6\u06db\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06d9\u06da\u06e7\u06dc\u06dc\u06d8\u06db\u06db\u06d7\u06df\u06df\u06df\u06ec\u06ec\u06e4\u06d9\u06eb\u06db\u06da\u06ec\u06eb\u06e1\u06e0\u06d9\u06da\u06dc\u06e8\u06e6\u06e4";
             continue;
          case 781647929:

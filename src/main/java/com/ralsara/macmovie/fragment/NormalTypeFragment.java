@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,12 +8,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import java.util.ArrayList;
@@ -62,6 +74,8 @@ public class NormalTypeFragment extends BaseFragment {
     private boolean mIsLoaded;
     private int mBannerPosition;
     private static final int MIN_FIRST_ITEM_POSITION = 30;
+    /** Height in dp of one filter row (item_filter_type_list). */
+    private static final int FILTER_ROW_HEIGHT = 40;
 
     private View getFootView() {
         View footView = getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
@@ -156,13 +170,8 @@ public class NormalTypeFragment extends BaseFragment {
                     ciphertext="\u06e1\u06e1\u06da\u06d6\u06e4\u06e1\u06d8\u06e8\u06db\u06e8\u06e6\u06e5\u06eb\u06e5\u06e1\u06d8\u06eb\u06e4\u06e8\u06e8\u06e2\u06df\u06d7\u06e1\u06d8\u06e4\u06d8\u06d6\u06e7\u06e5\u06e7\u06d8";
                     break;
                 case 1472132748:
-                    // The adapter starts with no data and binds nothing per row.
-                    mRvFilterTypeAdapter = new BaseQuickAdapter<Object,BaseViewHolder>(R.layout.item_filter_type_list,null) {
-                        @Override
-                        protected void convert(BaseViewHolder holder, Object item) {
-                        }
-
-                    };
+                    // One row per filter group, each a horizontal list of its options.
+                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
                     ciphertext="\u06db\u06d7\u06e5\u06d8\u06da\u06db\u06d9\u06e6\u06e1\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06e2\u06e8\u06e6\u06e6\u06eb\u06dc\u06e1\u06e6\u06d7\u06e5\u06df\u06d8\u06d8\u06d9\u06e4\u06dc\u06e1\u06e4\u06e7\u06ec\u06d6\u06e8\u06d8\u06e5\u06ec\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06eb\u06e0\u06dc\u06d8\u06e8\u06db\u06e6\u06d8\u06dc\u06e0\u06e2\u06e6\u06d9\u06d8\u06e8\u06e5\u06e7";
                     break;
                 case 2088776492:
@@ -175,6 +184,118 @@ public class NormalTypeFragment extends BaseFragment {
         }
 
         return view;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_normal_type;
+    }
+
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mGridLayoutManager = new GridLayoutManager(context, 3);
+        mRvTypeHome.setLayoutManager(mGridLayoutManager);
+        mRecommendAdapter = new NormalTypeAdapter(this, R.layout.item_normal_type_recommend, null);
+        // The filter rows stay above the empty view, so another option can be picked.
+        mRecommendAdapter.setHeaderWithEmptyEnable(true);
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(mContext, VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+    }
+
+    /**
+     * Puts the type's filter groups from the cached app init data above the grid, then loads the
+     * first page once the page is shown.
+     */
+    @Override
+    public void initData() {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            if (typeBox.getTypeId().equals(mTypeId)) {
+                mFilterTypeList.addAll(typeBox.getFilterTypeList());
+            }
+        }
+        mRecommendAdapter.addHeaderView(getFilterTypeView());
+        mMinFilterTopHeight = SizeUtils.dp2px(FILTER_ROW_HEIGHT * mFilterTypeList.size());
+        lazyLoad();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    /** Loads the first page once, when the view exists and the page is shown. */
+    private void lazyLoad() {
+        if (mIsViewCreated && mIsVisibleToUser && !mIsLoaded) {
+            mIsLoaded = true;
+            loadData();
+        }
+    }
+
+    /**
+     * Loads page mPage of the type's videos with the option picked in each filter group, and
+     * shows the picks in the floating filter title.
+     */
+    void loadData() {
+        AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
+                .addBodyPara(TYPE_ID, mTypeId)
+                .addBodyPara("page", mPage);
+        StringBuilder filterTitle = new StringBuilder();
+        for (FilterTypeBean filterType : mFilterTypeList) {
+            String option = filterType.getList().get(filterType.getPosition());
+            task.addBodyPara(filterType.getKey(), option);
+            filterTitle.append(filterTitle.length() == 0 ? "" : " · ").append(option);
+        }
+        mTvFilterTitle.setText(filterTitle);
+        task.setOnResponse(this::onVodList)
+                .setOnComplete(state -> {
+                    mSrlTypeHome.finishRefresh();
+                    mSrlTypeHome.finishLoadMore();
+                })
+                .post();
+    }
+
+    /**
+     * Shows a page of videos: the first page replaces the grid, later pages are added; an empty
+     * page ends load more, with the empty view on the first page and the footer after others.
+     */
+    private void onVodList(HttpResult result) {
+        mPageRecommendList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+        if (mPage == 1) {
+            mRecommendAdapter.removeAllFooterView();
+            mSrlTypeHome.setEnableLoadMore(true);
+            mRecommendAdapter.setList(mPageRecommendList);
+        } else {
+            mRecommendAdapter.addData(mPageRecommendList);
+        }
+        if (mPageRecommendList.isEmpty()) {
+            mSrlTypeHome.setEnableLoadMore(false);
+            if (mPage == 1) {
+                mRecommendAdapter.setEmptyView(getEmptyView());
+            } else {
+                mRecommendAdapter.addFooterView(getFootView());
+            }
+        }
+        mPage++;
     }
 
     /**

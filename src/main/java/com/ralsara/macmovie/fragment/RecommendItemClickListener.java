@@ -18,7 +18,7 @@ class RecommendItemClickListener implements OnItemClickListener {
     /**
      * Supplies the fragment used both for its context and for starting the activity.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
     /**
      * Raw list read by position at click time, so it must stay in step with what the adapter
      * shows. A list that changes between binding and click can return another item or an invalid
@@ -26,7 +26,7 @@ class RecommendItemClickListener implements OnItemClickListener {
      */
     final List recommendList;
 
-    RecommendItemClickListener(TypeHomeFragment$1 outer, List recommendList) {
+    RecommendItemClickListener(TypeHomeAdapter outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }

@@ -29,9 +29,9 @@ class SearchClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 605494991: {
-                    // access$100 supplies the Context. The Intent is built and started in one
+                    // The fragment's mContext is the Context. The Intent is built and started in one
                     // step, so no null intent is ever held.
-                    this.homeFragment.startActivity(new Intent(HomeFragment.access$100(this.homeFragment), SearchActivity.class));
+                    this.homeFragment.startActivity(new Intent(this.homeFragment.mContext, SearchActivity.class));
                     s = "\u06d8\u06db\u06e8\u06e1\u06e5\u06d8\u06e1\u06e1\u06d8\u06df\u06df\u06e1\u06d8\u06db\u06e8\u06e6\u06d8\u06e8\u06dc\u06d9\u06e7\u06e4\u06e1\u06e1\u06d8\u06d8\u06db\u06eb\u06e7\u06e2\u06e1\u06db";
                     continue;
                 }

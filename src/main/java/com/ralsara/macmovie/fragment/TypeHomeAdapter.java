@@ -57,7 +57,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     // A fresh adapter is built on every bind and then set on the grid, replacing
                     // the one left from the row's previous item. It starts with no data; setList
                     // fills it.
-                    recommendAdapter = new RecommendAdapter(this, R.layout.item_home_type_recommend, null);
+                    recommendAdapter = new VodItemAdapter(this, R.layout.item_home_type_recommend, null);
                     state = "\u06e7\u06e6\u06e4\u06d7\u06d7\u06d6\u06e1\u06d9\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e0\u06d9\u06e8\u06db\u06d7\u06e0\u06d8\u06d6\u06d8\u06d7\u06e7\u06e7\u06da\u06ec\u06e0\u06d6\u06e1\u06db\u06da\u06db\u06e5\u06d8\u06e7\u06e5\u06db";
                     break;
                 }
@@ -78,7 +78,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                 }
                 case 1533973444: {
                     // Three columns, so the at most six items fill at most two rows.
-                    recommendView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recommendView.setLayoutManager(new GridLayoutManager(fragment.mContext, 3));
                     state = "\u06e8\u06e5\u06e1\u06e6\u06e8\u06d8\u06e7\u06ec\u06ec\u06df\u06eb\u06e8\u06d8\u06d7\u06e4\u06e5\u06ec\u06df\u06e5\u06db\u06e7\u06ec\u06db\u06eb\u06e7\u06e6\u06e6\u06da\u06e1\u06d6\u06d6\u06d9\u06e2\u06d8\u06d7\u06e5\u06e4";
                     break;
                 }

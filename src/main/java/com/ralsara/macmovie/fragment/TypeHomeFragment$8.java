@@ -86,9 +86,8 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
 
             case 402774273: 
                 // The image loads into imageview, so the iv_movie lookup must come first. It
-                // passes 15 and the value TypeHomeFragment.access$1100 gives for the owning
-                // fragment.
-                GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(fragment), vodbean.getVodPic(), imageview, 15);
+                // passes 15 and the owning fragment's context.
+                GlideUtils.loadRoundImage(fragment.mContext, vodbean.getVodPic(), imageview, 15);
                 s = "\u06E2\u06DF\u06DB\u06DF\u06E6\u06E1\u06D8\u06D6\u06EB\u06DC\u06D6\u06D8\u06D7\u06DF\u06D9\u06E8\u06D7\u06D9\u06D9\u06E5\u06E5\u06E5\u06EC\u06E2\u06DA\u06E5\u06E8\u06EB\u06E0\u06DF\u06E5\u06D8\u06DB\u06E2\u06E1\u06D8\u06D8\u06E6\u06DB\u06D8\u06E1\u06DA\u06E8\u06D8\u06E4\u06DA\u06D6\u06DA\u06DF\u06E4\u06D9";
                 break;
 

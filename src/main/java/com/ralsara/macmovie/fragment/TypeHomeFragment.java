@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
@@ -16,13 +17,17 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.adapter.VodBannerAdapter;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
-import org.jetbrains.annotations.NotNull;
+import cn.zhxu.xjson.JsonKit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,9 +110,10 @@ public class TypeHomeFragment extends BaseFragment {
                     // position 3 hides it. Because this compares against getData().size() when
                     // each row binds, appending items leaves the old last row without its line
                     // until it is bound again.
-                    mRecommendAdapter = new BaseQuickAdapter(R.layout.item_home_recommend, null) {
+                    mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_recommend, null) {
                         @Override
                         protected void convert(BaseViewHolder helper, Object item) {
+                            super.convert(helper, item);
                             // hide the divider under the last item
                             helper.setVisible(R.id.view_recommend_line, helper.getLayoutPosition() != getData().size() - 1);
                         }
@@ -160,7 +166,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case 437327320:
                                         // json comes from the decode step in this same callback;
                                         // if this runs first, null is passed on.
-                                        TypeHomeFragment.access$1300(TypeHomeFragment.this, json);
+                                        parseData(json);
                                         state = "\u06da\u06e2\u06e6\u06d8\u06d7\u06dc\u06e5\u06e2\u06e8\u06e6\u06d6\u06db\u06d6\u06d8\u06e4\u06dc\u06e8\u06d7\u06e5\u06e5\u06d8\u06da\u06da\u06e2\u06eb\u06da\u06e8\u06d8\u06d6\u06e7\u06e5\u06d9\u06df\u06eb\u06e7\u06e6\u06e1\u06eb\u06ec\u06e5\u06d8\u06e0\u06d8\u06e6\u06eb\u06eb\u06e5\u06d8\u06e7\u06e7\u06eb\u06d6\u06e5\u06e8\u06d8\u06d8\u06eb\u06e5\u06e1\u06e4\u06eb";
                                         continue;
                                     case 1043630233:
@@ -212,7 +218,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case -297333815:
                                         // The state is never checked, so the refresh indicator is
                                         // finished whatever the outcome of the request.
-                                        TypeHomeFragment.access$1200(TypeHomeFragment.this).finishRefresh();
+                                        mSrlTypeHome.finishRefresh();
                                         stateKey = "\u06ec\u06d8\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06da\u06eb\u06e5\u06d8\u06ec\u06e7\u06e8\u06d8\u06e7\u06e7\u06e4\u06eb\u06d6\u06e8\u06e8\u06ec\u06e2\u06d6\u06db\u06d8\u06df\u06e5\u06e1\u06d8\u06e4\u06e4\u06e6\u06e5\u06e1\u06e2\u06e7\u06da\u06d6\u06e0\u06d9\u06eb\u06ec\u06ec\u06e8";
                                         continue;
                                     case 146469731:
@@ -277,6 +283,44 @@ public class TypeHomeFragment extends BaseFragment {
         // Build the page from the cached init data
         String cacheData = SPUtils.getInstance().getString("app_init_data");
         parseData(cacheData);
+        loadData();
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragmentItemClickListener(this));
+    }
+
+    /**
+     * Builds the banner header: one poster per banner video; a tap opens that video's detail
+     * screen.
+     */
+    private View getBannerView() {
+        View bannerView = getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
+        mBanner = bannerView.findViewById(R.id.banner);
+        mBanner.addBannerLifecycleObserver(this).setAdapter(new VodBannerAdapter(null));
+        mBanner.setOnBannerListener((data, position) -> startActivity(new Intent(mContext, VodDetailActivity.class)
+                .putExtra("vod_id", ((VodBean) data).getVodId())));
+        return bannerView;
+    }
+
+    /**
+     * Shows the app init data (banner, recommend grid, type sections), keeps it in SP
+     * "app_init_data" for the other screens and tells the home tab that it arrived.
+     */
+    private void parseData(String json) {
+        if (StringUtils.isTrimEmpty(json)) {
+            return;
+        }
+        SPUtils.getInstance().put("app_init_data", json);
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        mBannerList = homeBox.getBannerList();
+        mBanner.setDatas(mBannerList);
+        mRecommendList = homeBox.getRecommendList();
+        mRecommendAdapter.setList(mRecommendList);
+        mTypeHomeAdapter.setList(homeBox.getTypeList());
+        EventBusUtils.post(new EventMessage<>("app_init_data", json));
     }
 
     @Override
@@ -343,17 +387,7 @@ public class TypeHomeFragment extends BaseFragment {
                     case 2063501908:
                         // The adapter must exist before any step that calls setAdapter or
                         // addHeaderView on it, or those calls throw a NullPointerException.
-                        this.mTypeHomeAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_home_type_list, null) {
-                            // Binds one VodBean onto one row of item_home_type_list: title, actor,
-                            // type name, year and area, each into its own TextView.
-                            protected void convert(@NotNull BaseViewHolder baseViewHolder, @NotNull VodBean vodBean) {
-                                baseViewHolder.setText(R.id.item_home_list_vod_title, vodBean.getVodName());
-                                baseViewHolder.setText(R.id.item_home_list_vod_describe, vodBean.getVodActor());
-                                baseViewHolder.setText(R.id.item_home_list_vod_type_name, vodBean.getTypeName());
-                                baseViewHolder.setText(R.id.item_home_list_vod_year, vodBean.getVodYear());
-                                baseViewHolder.setText(R.id.item_home_list_vod_area, vodBean.getVodArea());
-                            }
-                        };
+                        this.mTypeHomeAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_list, null);
                         s = "\u06d7\u06e7\u06d7\u06dc\u06e1\u06dc\u06ec\u06eb\u06e5\u06dc\u06e1\u06e1\u06e7\u06e6\u06d6\u06d8\u06e1\u06e8\u06db\u06eb\u06eb\u06e1\u06eb\u06ec\u06e2\u06db\u06db\u06e8\u06d9\u06db\u06e8\u06d8";
                         continue;
                     case 2131221545:
@@ -367,7 +401,7 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
     //推荐item 点击事件
-    void onRecommendItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String s = "\u06e2\u06e5\u06e5\u06e4\u06e8\u06e5\u06e2\u06d6\u06e6\u06d8\u06ec\u06ec\u06d9\u06d6\u06df\u06d9\u06ec\u06e8\u06d8\u06df\u06dc\u06da\u06e4\u06e6\u06df\u06e4\u06e6\u06da\u06d8\u06d6\u06d6";
         VodBean vodBean = null;
         Intent intent = null;

@@ -17,12 +17,11 @@ import java.util.List;
  */
 class VodItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Enclosing instance; its this$0 fragment goes through access$000 as the first argument to the
-     * image loader.
+     * Enclosing adapter; its fragment's context is the first argument to the image loader.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
 
-    VodItemAdapter(TypeHomeFragment$1 outer, int layoutResId, List<VodBean> data) {
+    VodItemAdapter(TypeHomeAdapter outer, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }
@@ -38,6 +37,6 @@ class VodItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         subView.setText(vod.getVodSub());
         remarksView.setText(vod.getVodRemarks());
         // Poster with rounded corners
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), vod.getVodPic(), movieImage, 15);
+        GlideUtils.loadRoundImage(outer.fragment.mContext, vod.getVodPic(), movieImage, 15);
     }
 }
