@@ -287,6 +287,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initView() {
         mTypeId = getArguments().getString(TYPE_ID);
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        // Load more starts with the first page.
+        mSrlTypeHome.setEnableLoadMore(false);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
         mRecommendAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_home_type_recommend, null) {

@@ -195,6 +195,8 @@ public class NormalTypeFragment extends BaseFragment {
     public void initView() {
         mTypeId = getArguments().getString(TYPE_ID);
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        // Load more starts with the first page.
+        mSrlTypeHome.setEnableLoadMore(false);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
         mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);

@@ -3,7 +3,6 @@ package com.ralsara.macmovie.fragment;
 import static com.ralsara.macmovie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,11 +21,13 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class HomePagesTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void clearPreferences() {
+        SPUtils.getInstance().clear(true);
     }
 
     @Test
@@ -88,7 +94,7 @@ public class HomePagesTest {
         // Pick 喜剧 in the class row: page 1 again, with that filter.
         pickOption(grid, 0, 2);
         waitUntil(() -> adapter.getData().size() == 1);
-        assertEquals("长街追击", ((com.ralsara.macmovie.bean.VodBean) adapter.getData().get(0)).getVodName());
+        assertEquals("长街追击", ((VodBean) adapter.getData().get(0)).getVodName());
         assertEquals(0, adapter.getFooterLayoutCount());
         // Pick 2024 in the year row as well: nothing matches.
         pickOption(grid, 3, 1);
