@@ -51,18 +51,27 @@ public class HomeFragment extends BaseFragment {
     List<Fragment> mFragments = new ArrayList<>();
     /** The page titles, in the order of mFragments. */
     List<String> mTitles = new ArrayList<>();
+    /** The pager of the pages. */
     ViewPager mViewPager;
+    /** The page titles' strip. */
     private MagicIndicator mMagicIndicator;
+    /** The bar with the search box and the buttons. */
     private LinearLayout mHomeTab;
+    /** The search box; opens the search screen. */
     private LinearLayout mLlSearch;
+    /** Opens the watch history. */
     private ImageView mIvHistory;
+    /** Opens the filter screen. */
     private ImageView mIvFilter;
     /** The continue-watching tip. */
     private LinearLayout mLlContinue;
+    /** The video and episode of the continue-watching tip. */
     private TextView mTvContinueName;
     /** The countdown of the continue-watching tip. */
     TextView mTvContinueTime;
+    /** Closes the continue-watching tip. */
     private ImageView mIvContinueClose;
+    /** The countdown of the continue-watching tip. */
     private CountDownTimer mCountDownTimer;
     /** Whether the type pages and the notice have been built from the app init data. */
     private boolean mIsInitData;
@@ -72,6 +81,7 @@ public class HomeFragment extends BaseFragment {
         return new HomeFragment();
     }
 
+    /** The home tab's layout. */
     @Override
     public int initLayout() {
         return R.layout.fragment_home;
@@ -83,6 +93,7 @@ public class HomeFragment extends BaseFragment {
         return true;
     }
 
+    /** Finds the views and shows the recommend page with its title. */
     @Override
     public void initView() {
         mHomeTab = mRootView.findViewById(R.id.home_tab);
@@ -103,6 +114,7 @@ public class HomeFragment extends BaseFragment {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
+    /** The search, history, filter and tip close buttons. */
     @Override
     public void initListener() {
         mLlSearch.setOnClickListener(new SearchClickListener(this));
@@ -111,12 +123,14 @@ public class HomeFragment extends BaseFragment {
         mIvContinueClose.setOnClickListener(new ActionClickListener(this));
     }
 
+    /** Builds the type pages from the cached app init data and shows the continue-watching tip. */
     @Override
     public void initData() {
         initHomeData(SPUtils.getInstance().getString("app_init_data"));
         showContinueTip();
     }
 
+    /** Builds the type pages when the recommend page has loaded the app init data. */
     @Override
     public void onReceiveEvent(EventMessage message) {
         if ("app_init_data".equals(message.getKey())) {

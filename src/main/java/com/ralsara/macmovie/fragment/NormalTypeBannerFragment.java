@@ -283,6 +283,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         }
     }
 
+    /** Finds the views and sets up the banner over the 3-column list. */
     @Override
     public void initView() {
         mTypeId = getArguments().getString(TYPE_ID);
@@ -305,6 +306,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mIsViewCreated = true;
     }
 
+    /** Refresh, load more and the video taps. */
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
@@ -316,6 +318,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 new Intent(mContext, VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }
 
+    /** Loads the first page when the page is first shown. */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);

@@ -186,11 +186,13 @@ public class NormalTypeFragment extends BaseFragment {
         return view;
     }
 
+    /** The type page's layout. */
     @Override
     public int initLayout() {
         return R.layout.fragment_normal_type;
     }
 
+    /** Finds the views and sets up the 3-column grid. */
     @Override
     public void initView() {
         mTypeId = getArguments().getString(TYPE_ID);
@@ -209,6 +211,7 @@ public class NormalTypeFragment extends BaseFragment {
         mIsViewCreated = true;
     }
 
+    /** Refresh, load more, the floating filter title and the video taps. */
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
@@ -238,6 +241,7 @@ public class NormalTypeFragment extends BaseFragment {
         lazyLoad();
     }
 
+    /** Loads the first page when the page is first shown. */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);

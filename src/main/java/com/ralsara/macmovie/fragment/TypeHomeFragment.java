@@ -283,9 +283,11 @@ public class TypeHomeFragment extends BaseFragment {
         // Build the page from the cached init data
         String cacheData = SPUtils.getInstance().getString("app_init_data");
         parseData(cacheData);
+        // then fresh from the server
         loadData();
     }
 
+    /** Pull to refresh reloads; a recommended video opens its detail screen. */
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
