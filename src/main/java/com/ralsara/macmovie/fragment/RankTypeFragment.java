@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -10,6 +13,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -48,7 +52,7 @@ public class RankTypeFragment extends BaseFragment {
 
     /**
      * Prepares the list views and posts one asynchronous rank request for mPage. It returns before
-     * the response arrives, so list updates, paging state and the final access$408 step all happen
+     * the response arrives, so list updates, paging state and the final mPage++ step all happen
      * in the callbacks.
      */
     private void loadData() {
@@ -130,7 +134,7 @@ public class RankTypeFragment extends BaseFragment {
                 // The only return from loadData.
                 case 532248965:
                     return;
-                // page carries the current mPage. The response handler runs access$408 only as its
+                // page carries the current mPage. The response handler runs mPage++ only as its
                 // last step, so a response that throws while being parsed does not reach it.
                 // bind(activity) ties the task to the hosting activity.
                 case 555846942:
@@ -142,14 +146,14 @@ public class RankTypeFragment extends BaseFragment {
                                 // Response handler. The body is passed through
                                 // ApiEncryptUtils.getJsonData, and the "rank_list" field is parsed
                                 // as VodBean entries. Any exception is caught and dropped. A throw
-                                // anywhere before the final access$408 call skips that call.
+                                // anywhere before the final mPage++ call skips that call.
                                 public void on(HttpResult result) {
                                     try {
                                         List<VodBean> vodBeanList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result))
                                                 .getString("rank_list"));
                                         // The handler steps use the same hash-driven switch as
                                         // loadData. Every path through them ends either with
-                                        // access$408 and a return, or in the catch.
+                                        // mPage++ and a return, or in the catch.
                                         String s = "\u06e4\u06e7\u06e5\u06d8\u06e4\u06e8\u06d9\u06eb\u06d9\u06e7\u06e4\u06d7\u06e1\u06e0\u06d6\u06da\u06e7\u06ec\u06dc\u06e7\u06e6\u06df\u06d8\u06e8\u06e8\u06d8\u06e6\u06e2\u06ec\u06dc\u06d7\u06d9";
                                         loops:
                                         while (true) {
@@ -160,7 +164,7 @@ public class RankTypeFragment extends BaseFragment {
                                                 case -133234409:
                                                     // Append path: the new rows are added after the ones
                                                     // already shown.
-                                                    RankTypeFragment.access$700(RankTypeFragment.this).addData(vodBeanList);
+                                                    mRvSearchTypeAdapter.addData(vodBeanList);
                                                     break;
                                                 case 952889602: {
                                                     // first page replaces the list, later pages append
@@ -171,7 +175,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                 s = "\u06e0\u06e8\u06dc\u06db\u06e1\u06e0\u06e0\u06e8\u06e2\u06db\u06e4\u06e8\u06da\u06eb\u06dc\u06d8\u06e7\u06d6\u06df\u06e6\u06d9\u06ec\u06db\u06e0\u06df\u06e8\u06d8\u06e5\u06e2\u06da\u06db\u06df\u06e5\u06d8\u06d7\u06d8\u06e5\u06d8\u06ec\u06ec\u06e0\u06e8\u06e2\u06e0\u06db\u06d8\u06d9\u06da\u06df\u06e5\u06d8\u06eb\u06e7\u06db\u06df\u06df\u06dc\u06d8";
                                                                 continue loops;
                                                             case -820011435:
-                                                                s2 = RankTypeFragment.access$400(RankTypeFragment.this) == 1 ?
+                                                                s2 = mPage == 1 ?
                                                                         "\u06ec\u06d9\u06e5\u06d8\u06dc\u06eb\u06ec\u06e5\u06e6\u06d7\u06e6\u06d7\u06dc\u06d8\u06d6\u06d9\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8\u06d6\u06e2\u06e1\u06dc\u06d7\u06e8\u06d8\u06d8\u06ec\u06db\u06db\u06e0\u06e0\u06e5\u06db\u06e4\u06e5\u06dc" :
                                                                         "\u06dc\u06d9\u06e6\u06d8\u06e5\u06d9\u06db\u06e7\u06eb\u06df\u06e2\u06e8\u06e2\u06e6\u06e7\u06eb\u06d9\u06da\u06e0\u06df\u06d6\u06d8\u06d8\u06ec\u06e6\u06db\u06db\u06d9\u06e4\u06e8\u06e0\u06e0\u06ec\u06d8\u06e5\u06e1\u06e1\u06d8";
                                                                 continue;
@@ -186,20 +190,20 @@ public class RankTypeFragment extends BaseFragment {
                                                         }
                                                     }
                                                 }
-                                                // Replace path: setList, the clear of access$200 and
+                                                // Replace path: setList, the clear of mSearchList and
                                                 // the optional broadcast all happen here. The breaks
                                                 // that follow drop through to the addAll after this
                                                 // switch.
                                                 case 1213332291: {
                                                     // setList replaces every row, so restarting at page
                                                     // 1 drops all rows of earlier pages.
-                                                    RankTypeFragment.access$700(RankTypeFragment.this).setList(vodBeanList);
-                                                    // The collection from access$200 is cleared here and
+                                                    mRvSearchTypeAdapter.setList(vodBeanList);
+                                                    // The collection from mSearchList is cleared here and
                                                     // refilled after the switch, so it holds the same
                                                     // rows as the adapter as long as both started empty.
                                                     // The clear must come before that addAll, or old
                                                     // rows would stay in it.
-                                                    RankTypeFragment.access$200(RankTypeFragment.this).clear();
+                                                    mSearchList.clear();
                                                     // on a non-empty first page, the first poster is broadcast
                                                     String s1 = "\u06d9\u06e5\u06ec\u06df\u06e6\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06e2\u06dc\u06da\u06ec\u06d6\u06d8\u06d7\u06e2\u06e6\u06d8\u06e7\u06e6\u06d7\u06eb\u06e2\u06d6\u06d8\u06d9\u06e4\u06e8\u06d8\u06eb\u06e8\u06d9\u06dc\u06da\u06e0";
                                                     firstPageLoop:
@@ -255,7 +259,7 @@ public class RankTypeFragment extends BaseFragment {
                                             }
                                             // Runs after both the replace and the append path,
                                             // once the switch exits.
-                                            RankTypeFragment.access$200(RankTypeFragment.this).addAll(vodBeanList);
+                                            mSearchList.addAll(vodBeanList);
                                             // an empty result ends paging
                                             String s3 = "\u06e2\u06d9\u06e2\u06d8\u06ec\u06d6\u06e8\u06dc\u06ec\u06e8\u06eb\u06e7\u06e6\u06eb\u06d7\u06dc\u06e4\u06e7\u06ec\u06d7\u06d8\u06d8\u06d8\u06dc\u06e5\u06e1\u06e5\u06d9\u06e1\u06d7\u06e5";
                                             resultLoop:
@@ -263,7 +267,7 @@ public class RankTypeFragment extends BaseFragment {
                                                 // This switch chooses between two paths. The
                                                 // empty-result path returns from inside its nested
                                                 // loop. The non-empty path falls through to the
-                                                // access$408 call and return below.
+                                                // mPage++ call and return below.
                                                 switch (s3.hashCode() ^ 0x99b0cc49) {
                                                     case -1117521024: {
                                                         String s4 = "\u06da\u06e5\u06e4\u06da\u06df\u06e5\u06d8\u06dc\u06d8\u06e8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e1\u06e2\u06df\u06e6\u06e0\u06e7\u06e6\u06e1\u06d8\u06d8\u06eb\u06e6\u06d8\u06d9\u06d7\u06e1\u06e5\u06eb\u06db\u06e0\u06d7\u06db\u06db\u06eb\u06e1\u06d8\u06dc\u06e0\u06dc\u06d8\u06e4\u06ec\u06dc\u06d8\u06e5\u06e6\u06d6\u06e7\u06e0\u06e2\u06ec\u06e4\u06eb\u06d9\u06d8";
@@ -276,9 +280,9 @@ public class RankTypeFragment extends BaseFragment {
                                                                         switch (s5.hashCode() ^ 0xa933be99) {
                                                                             case -2072018514:
                                                                                 // The same comparison with 1, made on the value read
-                                                                                // through access$400, decides which placeholder an
+                                                                                // through mPage, decides which placeholder an
                                                                                 // empty result gets.
-                                                                                s5 = RankTypeFragment.access$400(RankTypeFragment.this) == 1 ?
+                                                                                s5 = mPage == 1 ?
                                                                                         "\u06e7\u06e2\u06e4\u06e5\u06e4\u06df\u06df\u06eb\u06dc\u06e8\u06e2\u06e8\u06e4\u06d8\u06db\u06e2\u06e2\u06e1\u06d8\u06e4\u06e0\u06dc\u06d8\u06e0\u06da\u06e8\u06da\u06e8\u06df\u06df\u06ec\u06e8\u06d8\u06e4\u06e4\u06e6\u06eb\u06ec\u06d7\u06d6\u06e8\u06d6\u06e1\u06d9\u06e0\u06e6\u06da\u06e1\u06ec\u06d8\u06e1\u06da\u06e5\u06d7\u06d6\u06d8" :
                                                                                         "\u06e2\u06e5\u06dc\u06e6\u06db\u06da\u06e4\u06e0\u06d6\u06d9\u06e5\u06e8\u06da\u06d7\u06e6\u06d8\u06e5\u06e2\u06d6\u06d8\u06e0\u06d7\u06e6\u06d8\u06d9\u06e8\u06e2\u06e2\u06e8\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06eb\u06e7\u06d6\u06d8\u06df\u06e1\u06e6\u06df\u06dc\u06e2\u06e6\u06eb\u06df\u06df\u06e6\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8";
                                                                                 continue;
@@ -297,22 +301,22 @@ public class RankTypeFragment extends BaseFragment {
                                                                     }
                                                                 }
                                                                 // One empty-result branch: the adapter shows the
-                                                                // view from access$800 in place of rows. loadData
+                                                                // view from getEmptyView() in place of rows. loadData
                                                                 // clears it again with removeEmptyView.
                                                                 case -180343656:
-                                                                    RankTypeFragment.access$700(RankTypeFragment.this)
-                                                                            .setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
+                                                                    mRvSearchTypeAdapter
+                                                                            .setEmptyView(getEmptyView());
                                                                     break;
                                                                 case 350973401:
                                                                     s4 = "\u06e0\u06dc\u06e8\u06d8\u06e4\u06da\u06df\u06e0\u06db\u06d7\u06e2\u06e8\u06d9\u06d9\u06d8\u06e1\u06e6\u06d9\u06ec\u06d6\u06d9\u06db\u06e1\u06eb\u06e5\u06d8\u06da\u06e4\u06e8\u06d8\u06e7\u06d7\u06db\u06e5\u06d6\u06e4\u06d8\u06e8\u06dc\u06d8";
                                                                     continue;
                                                                 // The other empty-result branch: the view from
-                                                                // access$900 is added as a footer under the rows
+                                                                // getFootView() is added as a footer under the rows
                                                                 // already shown. loadData removes it again with
                                                                 // removeAllFooterView.
                                                                 case 395514058:
-                                                                    RankTypeFragment.access$700(RankTypeFragment.this)
-                                                                            .addFooterView(RankTypeFragment.access$900(RankTypeFragment.this));
+                                                                    mRvSearchTypeAdapter
+                                                                            .addFooterView(getFootView());
                                                                     break;
                                                                 default:
                                                                     continue;
@@ -320,10 +324,10 @@ public class RankTypeFragment extends BaseFragment {
                                                             // Load-more is switched off after any empty result.
                                                             // The only call that turns it back on is
                                                             // setEnableLoadMore(true) in loadData.
-                                                            RankTypeFragment.access$600(RankTypeFragment.this).setEnableLoadMore(false);
-                                                            // access$408 also runs on the empty-result exit, as
+                                                            mSrlSearchType.setEnableLoadMore(false);
+                                                            // mPage++ also runs on the empty-result exit, as
                                                             // the last step before returning.
-                                                            RankTypeFragment.access$408(RankTypeFragment.this);
+                                                            mPage++;
                                                             return;
                                                         }
                                                     }
@@ -360,9 +364,9 @@ public class RankTypeFragment extends BaseFragment {
                                                         continue;
                                                 }
                                                 // Non-empty exit. Together with the empty exit, this
-                                                // makes access$408 run once for every response that
+                                                // makes mPage++ run once for every response that
                                                 // parses without throwing.
-                                                RankTypeFragment.access$408(RankTypeFragment.this);
+                                                mPage++;
                                                 return;
                                             }
                                         }
@@ -413,14 +417,14 @@ public class RankTypeFragment extends BaseFragment {
                                                 continue;
                                             case -889715760:
                                                 s = "\u06e6\u06e5\u06da\u06e1\u06e0\u06d8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e8\u06d6\u06da\u06e7\u06eb\u06e4\u06e7\u06d9\u06dc\u06d8\u06e4\u06e1\u06e8\u06e4\u06db\u06e6\u06d8\u06e0\u06df\u06e8\u06d8\u06e5\u06d9\u06d8\u06e5\u06d8\u06ec\u06d8\u06e7\u06df\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06e4\u06e6\u06d8\u06d6\u06dc\u06e4";
-                                                RankTypeFragment.access$600(RankTypeFragment.this).finishLoadMore();
+                                                mSrlSearchType.finishLoadMore();
                                                 continue;
                                             case 840721911:
                                                 s = "\u06ec\u06ec\u06e6\u06d8\u06df\u06e1\u06e6\u06d8\u06dc\u06e1\u06e1\u06e0\u06e0\u06d6\u06e8\u06d8\u06dc\u06d8\u06e0\u06e8\u06e4\u06e7\u06eb\u06dc\u06d8\u06e6\u06e8\u06dc\u06d8\u06e8\u06e5\u06e5\u06d8\u06e0\u06e2\u06e2\u06d7\u06ec\u06d6\u06d8\u06dc\u06ec\u06e0\u06db\u06e6\u06e8\u06d8\u06e5\u06eb\u06e8\u06e0\u06e0\u06d9\u06e4\u06dc\u06e2\u06e4\u06e7\u06e4\u06d8\u06e7\u06d8";
                                                 continue;
                                             case 1079524828:
                                                 s = "\u06db\u06dc\u06d8\u06d8\u06df\u06e7\u06da\u06e8\u06e8\u06e5\u06d8\u06d7\u06df\u06e8\u06d8\u06eb\u06d8\u06e2\u06d7\u06eb\u06df\u06d8\u06e0\u06e0\u06e4\u06e2\u06e7\u06d9\u06dc\u06e5\u06dc\u06e2";
-                                                RankTypeFragment.access$600(RankTypeFragment.this).finishRefresh();
+                                                mSrlSearchType.finishRefresh();
                                                 continue;
                                             default:
                                                 continue;
@@ -522,6 +526,56 @@ public class RankTypeFragment extends BaseFragment {
     @Override
     public int initLayout() {
         return R.layout.fragment_rank_type;
+    }
+
+    /**
+     * Reads the rank type from the arguments and sets up the list with its adapter.
+     */
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mRvSearchTypeAdapter = new VodRankAdapter(this, R.layout.item_vod_info, null);
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mIsViewCreated = true;
+    }
+
+    /**
+     * Pull to refresh reloads page 1, load more asks for the next page, a row opens its video.
+     */
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+    }
+
+    /**
+     * Loads the first page, once.
+     */
+    private void lazyLoad() {
+        mIsLoaded = true;
+        loadData();
+    }
+
+    /**
+     * The view shown in place of the list when page 1 comes back empty.
+     */
+    private View getEmptyView() {
+        return getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+    }
+
+    /**
+     * The footer shown under the list when a later page comes back empty.
+     */
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  */
 class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Kept so convert can pass RankTypeFragment.access$000 and access$100 results to the image
+     * Kept so convert can pass the fragment's context to the image
      * loaders.
      */
     final RankTypeFragment fragment;
@@ -171,7 +171,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1047358311:
                     // Uses the same picture URL as the blurred background; 15 is passed as-is as
                     // the rounding argument.
-                    GlideUtils.loadRoundImage(RankTypeFragment.access$100(this.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(this.fragment.mContext, vodBean.getVodPic(), imageView, 15);
                     str3 = "\u06dc\u06e7\u06e5\u06d8\u06d9\u06df\u06e6\u06d6\u06ec\u06e1\u06d8\u06da\u06e5\u06e5\u06d8\u06e2\u06df\u06e5\u06db\u06e6\u06d6\u06df\u06d9\u06d9\u06e5\u06d9\u06d8\u06d8\u06d7\u06d7\u06d8\u06e8\u06e5\u06eb\u06d6\u06e4\u06d8\u06d8\u06d8\u06e2\u06d7";
                     continue;
                 case -361815473:
@@ -286,7 +286,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1563509126:
                     // Loads the same picture URL blurred into the optional iv_search_bg; the two
                     // 25 values are passed through unchanged.
-                    GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.fragment), vodBean.getVodPic(), imageView2, 25, 25);
+                    GlideUtils.loadBlurImage(this.fragment.mContext, vodBean.getVodPic(), imageView2, 25, 25);
                     str3 = "\u06e8\u06e7\u06d8\u06df\u06db\u06e7\u06dc\u06e7\u06e1\u06d8\u06e6\u06eb\u06df\u06ec\u06db\u06df\u06e1\u06e1\u06eb\u06e7\u06e1\u06e6\u06d8\u06ec\u06ec\u06e7\u06da\u06e7\u06d6\u06e5\u06da\u06ec\u06d6\u06d8\u06dc\u06d8\u06ec\u06d7\u06d7\u06e0\u06eb\u06d6\u06d8\u06da\u06e8\u06dc";
                     continue;
                 case 2060136565:
