@@ -27,9 +27,9 @@ class ResultActivity$8$1 implements View.OnClickListener {
                 }
                 case -1445186965: {
                     // This is the listener's only effect: it passes the captured index to
-                    // setCurrentItem on the object from access$500. The other cases only move the
+                    // setCurrentItem on mViewPager. The other cases only move the
                     // state token on until the return.
-                    ResultActivity.access$500(this.this$1.this$0).setCurrentItem(this.val$index);
+                    this.this$1.this$0.mViewPager.setCurrentItem(this.val$index);
                     string = "\u06e2\u06d7\u06d8\u06d8\u06da\u06df\u06db\u06e5\u06df\u06e8\u06d6\u06dc\u06db\u06d6\u06d8\u06ec\u06e2\u06d9\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06d9\u06e1\u06d9\u06e0\u06e5\u06d9\u06e7\u06e7\u06e5\u06dc\u06ec\u06e1\u06e5\u06e2\u06e7\u06e2\u06df\u06e1\u06e6\u06e8\u06e2\u06e8\u06d9\u06d7\u06d8\u06e5\u06da\u06ec\u06e0\u06d6\u06db\u06df\u06db";
                     continue;
                 }

@@ -28,10 +28,10 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
             // The state string's hash, XORed with these masks, picks the next case. Each step
             // rewrites str, so editing any string literal or any mask reroutes the whole method.
             switch (str.hashCode() ^ 0x2f0 ^ 0xb2 ^ 0x255 ^ 0xe81e7963) {
-                // This step and the null test below both call access$400 again on each getCount
+                // This step and the null test below both read mTitleList again on each getCount
                 // call, so the count always follows the enclosing activity's current list.
                 case -1295943563:
-                    size = ResultActivity.access$400(this.this$0).size();
+                    size = this.this$0.mTitleList.size();
                     str = "\u06e4\u06eb\u06d7\u06da\u06d7\u06d7\u06d9\u06df\u06e1\u06e8\u06e2\u06dc\u06e5\u06d7\u06e6\u06d8\u06eb\u06d9\u06e7\u06e8\u06e8\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06ec\u06e5\u06d9\u06e0\u06d9\u06e6\u06d8";
                     continue;
                 case -560183352:
@@ -62,7 +62,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                                                     // This null test chooses between the two exits of
                                                     // the nested step. That keeps size() from ever
                                                     // running on a null list.
-                                                    str3 = ResultActivity.access$400(this.this$0) == null
+                                                    str3 = this.this$0.mTitleList == null
                                                             ? "\u06e7\u06e7\u06d9\u06dc\u06df\u06e4\u06df\u06d6\u06ec\u06e8\u06d9\u06dc\u06e2\u06e2\u06d6\u06dc\u06e8\u06eb\u06e8\u06d9\u06d8\u06d8\u06e2\u06e6\u06d7\u06d9\u06e8\u06ec\u06e6\u06db"
                                                             : "\u06eb\u06da\u06dc\u06e7\u06d8\u06d6\u06e8\u06e5\u06e8\u06e4\u06d7\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06d9\u06df\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06e4\u06eb\u06e5\u06ec\u06dc\u06e5\u06d8\u06e5\u06ec\u06d8\u06eb\u06df\u06d8\u06d8\u06d8\u06d6\u06d9\u06eb\u06ec\u06dc\u06d8\u06d6\u06e0\u06e4\u06d7\u06e4\u06e7\u06d8\u06dc\u06d8";
                                                     continue;
@@ -168,7 +168,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case -725276069:
                     // index comes from the range 0 to getCount() - 1 set by the navigator. The
                     // list entry is cast to CharSequence, so it must be text-like.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this.this$0).get(index));
+                    simplePagerTitleView.setText((CharSequence) this.this$0.mTitleList.get(index));
                     str = "\u06d8\u06e6\u06e4\u06d9\u06da\u06d8\u06da\u06dc\u06e0\u06da\u06e7\u06e5\u06d8\u06d8\u06e0\u06e0\u06d8\u06ec\u06db\u06e7\u06e2\u06e8\u06d8\u06d7\u06e8\u06e4\u06e2\u06e7\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8\u06e1\u06e0\u06df\u06eb\u06d7";
                     continue;
                 case -676755660:

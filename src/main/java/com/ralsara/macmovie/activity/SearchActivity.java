@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -13,12 +14,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -487,7 +491,7 @@ public class SearchActivity extends BaseActivity {
             switch (str.hashCode() ^ 0xc4 ^ 0x30a ^ 0x36b ^ 0x8a6655af) {
                 case -2106240727:
                     // Tag taps are handled by a lambda bound to this activity.
-                    this.mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
+                    this.mTagLayout.setTagClickListener(new SearchActivityTagClickListener(this));
                     str = "\u06e6\u06d7\u06e6\u06d8\u06e2\u06ec\u06da\u06d6\u06d9\u06d8\u06eb\u06e0\u06db\u06e1\u06d8\u06e2\u06e0\u06d8\u06ec\u06ec\u06df\u06df\u06d7\u06e8\u06e0\u06e6\u06e6\u06dc\u06eb\u06d6\u06d9";
                     continue;
                 case -1602375057:
@@ -507,10 +511,10 @@ public class SearchActivity extends BaseActivity {
                                         case -1923377934:
                                             return;
                                         case 433360899:
-                                            // Replaces the text of the view from access$000 with
+                                            // Replaces the text of mEditText with
                                             // an empty string. Setting text, even to empty,
                                             // notifies any TextWatcher attached to that view.
-                                            SearchActivity.access$000(activity).setText("");
+                                            activity.mEditText.setText("");
                                             str2 = "\u06e5\u06e5\u06dc\u06e5\u06df\u06e0\u06d9\u06d7\u06ec\u06d7\u06db\u06df\u06e8\u06d7\u06e5\u06d8\u06db\u06e1\u06d8\u06e4\u06d8\u06d8\u06d8\u06e4\u06d8\u06d8\u06df\u06e8\u06e8\u06e1\u06e1\u06e1\u06eb\u06e2\u06da\u06e4\u06d9\u06df\u06e2\u06e2\u06e8\u06d8\u06df\u06e1\u06e5\u06d6\u06d7\u06d7\u06e7\u06e2\u06e5";
                                             continue;
                                         case 1635406546:
@@ -531,7 +535,7 @@ public class SearchActivity extends BaseActivity {
                 case -1375933611:
                     // The keyboard's action key is handled by a lambda bound to this activity.
                     // This lets a search start without tapping the search control.
-                    this.mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
+                    this.mEditText.setOnEditorActionListener(new SearchActivityEditorActionListener(this));
                     str = "\u06e1\u06e1\u06e4\u06d9\u06ec\u06d8\u06d6\u06e6\u06e1\u06ec\u06df\u06d8\u06e1\u06e1\u06dc\u06df\u06db\u06e1\u06da\u06db\u06dc\u06d8\u06e6\u06db\u06e7\u06e4\u06db\u06e5\u06eb\u06d9\u06d8\u06d8\u06d6\u06da\u06e5\u06d8\u06e5\u06df\u06e1\u06d8\u06e4\u06e6\u06e8\u06d8\u06e2\u06e1\u06da\u06e5\u06e1\u06e6\u06e1\u06df\u06e1";
                     continue;
                 case -1207106028:
@@ -574,20 +578,20 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case -730585642:
                     // Taps on a history row go to a lambda bound to this activity.
-                    this.mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+                    this.mHistoryAdapter.setOnItemClickListener(new SearchActivityItemClickListener(this));
                     str = "\u06e2\u06e6\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8\u06d7\u06e0\u06e1\u06d8\u06e8\u06eb\u06e0\u06df\u06d8\u06e8\u06e6\u06eb\u06eb\u06d7\u06d9\u06d9\u06e6\u06e8\u06d8\u06d8\u06e8\u06eb\u06d7\u06eb\u06eb\u06db";
                     continue;
                 case -628179241:
                     // This listener only receives clicks on child views whose ids were registered
                     // with addChildClickViewIds. The img_fork registration in another step is what
                     // makes it fire.
-                    this.mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+                    this.mHistoryAdapter.setOnItemChildClickListener(new SearchActivityItemChildClickListener(this));
                     str = "\u06e8\u06e7\u06e7\u06da\u06e8\u06e8\u06e2\u06d7\u06e6\u06d8\u06df\u06e1\u06e7\u06e4\u06e7\u06d8\u06d7\u06d6\u06e7\u06d6\u06d8\u06e1\u06d8\u06db\u06d8\u06da\u06e4\u06e8\u06d8\u06da\u06ec\u06d9\u06e4\u06df\u06df\u06ec\u06d6\u06e6\u06d9\u06da\u06d6\u06d8\u06d9\u06df\u06e0\u06e2\u06ec\u06e6\u06d8\u06e5\u06df\u06d6\u06d8\u06e8\u06dc\u06ec\u06e4\u06dc\u06e5";
                     continue;
                 case -406054465:
                     // The clear control next to the history list is handled by a lambda bound to
                     // this activity.
-                    this.mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
+                    this.mTextViewClear.setOnClickListener(new SearchActivityClickListener(this));
                     str = "\u06dc\u06e5\u06da\u06dc\u06e1\u06e4\u06ec\u06eb\u06eb\u06d7\u06eb\u06e1\u06d8\u06db\u06e4\u06e0\u06df\u06e0\u06e7\u06e8\u06dc\u06eb\u06dc\u06e7\u06dc\u06ec\u06d6\u06d8\u06dc\u06e2\u06e5";
                     continue;
                 case 937524380:
@@ -645,7 +649,7 @@ public class SearchActivity extends BaseActivity {
                 case 2001760598:
                     {
                         // Captured so the watcher's callbacks can reach the activity's views
-                        // through access$000 and access$100.
+                        // mEditText and mIvSearchClear.
                         SearchActivity activity = this;
                         this.mEditText.addTextChangedListener(new TextWatcher() {
                             // Shows the clear icon only while the search box holds non-blank text.
@@ -672,12 +676,12 @@ public class SearchActivity extends BaseActivity {
                                             // taking taps but keeps its layout space, so the text
                                             // field does not shift. View.GONE (8) would collapse
                                             // it.
-                                            SearchActivity.access$100(activity).setVisibility(4);
+                                            activity.mIvSearchClear.setVisibility(4);
                                             str2 = "\u06da\u06e2\u06e8\u06ec\u06d6\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e5\u06d6\u06ec\u06d8\u06df\u06ec\u06dc\u06d7\u06e7\u06e1\u06e4\u06d6\u06d8\u06d9\u06d7\u06e6\u06d8\u06e2\u06db\u06e7\u06e5\u06e0\u06e7\u06dc\u06e4\u06e8\u06d8\u06d9\u06df\u06e4\u06e8\u06e6\u06d9\u06e2\u06d6\u06ec\u06e1\u06e7\u06ec\u06eb\u06d7\u06e8\u06d8\u06e1\u06d6\u06db\u06df\u06df\u06d9";
                                             continue;
                                         case 160025825:
                                             // 0 is View.VISIBLE.
-                                            SearchActivity.access$100(activity).setVisibility(0);
+                                            activity.mIvSearchClear.setVisibility(0);
                                             str2 = "\u06d6\u06e8\u06d7\u06ec\u06d7\u06e7\u06eb\u06d6\u06db\u06e4\u06dc\u06e4\u06d9\u06df\u06dc\u06d8\u06d6\u06dc\u06dc\u06df\u06e5\u06d9\u06d7\u06e1\u06e5\u06d8\u06e7\u06df\u06d9\u06d6\u06e7\u06e4\u06d7\u06d9\u06d8\u06e5\u06e2\u06d8\u06d6\u06e7\u06eb\u06e0\u06e4";
                                             continue;
                                         case 197159779:
@@ -710,7 +714,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // Branches on whether the icon is already INVISIBLE.
                                                                             // The two possible next states let the chain avoid
                                                                             // setting a visibility the icon already has.
-                                                                            str4 = SearchActivity.access$100(activity)
+                                                                            str4 = activity.mIvSearchClear
                                                                                     .getVisibility() == 4
                                                                                     ? "\u06eb\u06d7\u06e5\u06e5\u06e8\u06d9\u06e6\u06d8\u06e7\u06dc\u06eb\u06d7\u06e7\u06db\u06e2\u06e0\u06db\u06e5\u06e5\u06d9\u06ec\u06db\u06e0\u06e6\u06ec\u06d8\u06d8\u06e4"
                                                                                     : "\u06e0\u06e2\u06e8\u06d8\u06e1\u06dc\u06e6\u06e7\u06e1\u06d6\u06d8\u06e7\u06e5\u06db\u06da\u06e5\u06eb\u06d7\u06e5\u06e4\u06eb\u06d7\u06e6\u06ec\u06ec\u06e6\u06e2\u06e5\u06e7\u06e0\u06df\u06d6\u06dc\u06db\u06d9\u06d8\u06eb\u06e1\u06e8\u06d8\u06e2\u06da\u06e6\u06d8\u06d9\u06d7\u06e0\u06ec\u06ec";
@@ -759,7 +763,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // while " a " trims to "a" and is not blank.
                                                                             // Trimming only affects this test; the box still
                                                                             // holds the spaces.
-                                                                            str4 = !TextUtils.isEmpty(SearchActivity.access$000(activity)
+                                                                            str4 = !TextUtils.isEmpty(activity.mEditText
                                                                                     .getText().toString().trim())
                                                                                     ? "\u06db\u06e2\u06e5\u06e2\u06e5\u06e1\u06dc\u06e8\u06e5\u06d8\u06dc\u06d8\u06e7\u06dc\u06eb\u06db\u06df\u06d7\u06e4\u06df\u06da\u06e5\u06dc\u06da\u06ec\u06da\u06da\u06e5\u06d8\u06d8\u06d8"
                                                                                     : "\u06e4\u06e4\u06e0\u06d7\u06e7\u06e5\u06d8\u06e0\u06d9\u06e5\u06d7\u06da\u06e5\u06d8\u06d8\u06eb\u06ec\u06da\u06e4\u06d9\u06e4\u06e4\u06e8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d9\u06ec\u06d6\u06d8\u06e0\u06d9\u06e8\u06d8\u06d7\u06e2\u06d9\u06e1\u06e8\u06df";
@@ -810,7 +814,7 @@ public class SearchActivity extends BaseActivity {
                                                                         case -610345245:
                                                                             // Checks VISIBLE (0), mirroring the INVISIBLE check
                                                                             // at the earlier chain.
-                                                                            str4 = SearchActivity.access$100(activity)
+                                                                            str4 = activity.mIvSearchClear
                                                                                     .getVisibility() == 0
                                                                                     ? "\u06e7\u06d6\u06d7\u06e1\u06e1\u06e1\u06d8\u06d7\u06d6\u06da\u06dc\u06e1\u06dc\u06d7\u06da\u06e7\u06d7\u06d7\u06dc\u06db\u06e2\u06d7\u06e4\u06e5\u06eb\u06d7\u06da\u06e8\u06d8\u06e6\u06e6\u06e1\u06d7\u06ec\u06da\u06db\u06eb\u06e1\u06e8\u06e0\u06e7\u06d6\u06e8\u06e6"
                                                                                     : "\u06eb\u06d7\u06e8\u06db\u06e1\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06dc\u06d6\u06d8\u06db\u06e7\u06dc\u06d8\u06dc\u06db\u06da\u06e6\u06e2\u06e7\u06da\u06e5\u06e8\u06d8\u06e8\u06eb\u06e1\u06d8\u06db\u06d9\u06e6";
@@ -1037,13 +1041,8 @@ public class SearchActivity extends BaseActivity {
                     break;
                 case 108392362:
                     state = "\u06eb\u06e4\u06e2\u06e8\u06ec\u06e5\u06e4\u06e8\u06dc\u06d6\u06e8\u06e4\u06e7\u06e2\u06d8\u06d8\u06d7\u06d6\u06e0\u06e0\u06e6\u06eb\u06e7\u06e4\u06db\u06d9\u06e8\u06e1\u06d8\u06e4\u06e6\u06dc\u06dc\u06da\u06e8\u06e8\u06ec\u06d6\u06d8\u06e6\u06e0\u06d6\u06e2\u06e5\u06d8\u06dc\u06e2\u06e2\u06e7\u06ec\u06d7\u06d7\u06e1\u06d8\u06e7\u06ec\u06e0";
-                    // Each history row shows only the entry's historyText, in the row's text view.
-                    adapter = new BaseQuickAdapter<HistorySearch, BaseViewHolder>(R.layout.layout_search_history, null) {
-                        @Override
-                        protected void convert(BaseViewHolder helper, HistorySearch item) {
-                            helper.setText(R.id.text, item.historyText);
-                        }
-                    };
+                    // Each history row shows the entry's name, in the row's text view.
+                    adapter = new SearchActivity$1(this, R.layout.layout_search_history, null);
                     break;
                 case 1677350169:
                     // The height is in pixels, matching the pixel units that setPadding expects.
@@ -1215,5 +1214,55 @@ public class SearchActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_search;
+    }
+
+    /** Shows the hot searches of the cached app data and the search history, then loads the ad. */
+    @Override
+    public void initData() {
+        String initData = SPUtils.getInstance().getString("app_init_data");
+        if (!StringUtils.isTrimEmpty(initData)) {
+            HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
+            mTagLayout.setTags(homeBox.getHotSearchList());
+        }
+        notifyHistoryChanged();
+        loadAd();
+    }
+
+    /** Searches the trimmed text of the box; a blank box does nothing. */
+    void search() {
+        String keywords = mEditText.getText().toString().trim();
+        if (StringUtils.isEmpty(keywords)) {
+            return;
+        }
+        toResult(keywords);
+    }
+
+    /** Saves the keywords to the search history and opens their results. */
+    void toResult(String keywords) {
+        addHistory(keywords);
+        startActivity(new Intent(context, ResultActivity.class).putExtra("keywords", keywords));
+    }
+
+    /** Lists the search history newest first; the history section shows only when it has entries. */
+    void notifyHistoryChanged() {
+        mHistoryList = mHistorySearchBox.query().orderDesc(HistorySearch_.id).build().find();
+        mHistoryAdapter.setList(mHistoryList);
+        mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** A tapped history entry is searched again. */
+    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+        toResult(((HistorySearch) adapter.getItem(position)).getName());
+    }
+
+    /** The fork of a history entry deletes it. */
+    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+        mHistorySearchBox.remove((HistorySearch) adapter.getItem(position));
+        notifyHistoryChanged();
     }
 }
