@@ -172,7 +172,10 @@ public class ApiServer {
 
     // ---- handlers ----
 
-    /** Settings, filter options, home banner and recommendations, type sections, notice. */
+    /**
+     * Settings, filter options (class, area, language and year led by "全部", all), home banner and
+     * recommendations, type sections, notice.
+     */
     private Reply appInit(Request r) {
         JSONObject box = new JSONObject(true);
         box.put("config", withBase(mData.getJSONObject("config")));
@@ -190,10 +193,10 @@ public class ApiServer {
         }
         JSONObject first = mData.getJSONArray("types").getJSONObject(0);
         filter.put("type_list", typeList);
-        filter.put("vod_extend_class", classes);
-        filter.put("vod_extend_area", first.get("vod_extend_area"));
-        filter.put("vod_extend_lang", first.get("vod_extend_lang"));
-        filter.put("vod_extend_year", first.get("vod_extend_year"));
+        filter.put("vod_extend_class", prepend("全部", new ArrayList<>(classes)));
+        filter.put("vod_extend_area", prepend("全部", first.getJSONArray("vod_extend_area")));
+        filter.put("vod_extend_lang", prepend("全部", first.getJSONArray("vod_extend_lang")));
+        filter.put("vod_extend_year", prepend("全部", first.getJSONArray("vod_extend_year")));
         filter.put("vod_extend_sort", mData.get("sort"));
         box.put("filter_type", filter);
         box.put("banner_list", vods(mData.getJSONArray("banner")));

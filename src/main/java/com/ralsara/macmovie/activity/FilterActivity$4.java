@@ -13,7 +13,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     /**
-     * The enclosing activity. Every access$ call below reads or changes state through this
+     * The enclosing activity. Every step below reads or changes the activity's state through this
      * reference, so it has to be set before any scroll callback arrives.
      */
     final /* synthetic */ FilterActivity activity;
@@ -62,7 +62,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         }
     }
 
-    // Adds the scroll distance to the activity's offset, logs it and slides the view from access$700 in or out.
+    // Adds the scroll distance to the activity's offset, logs it and slides mLlFilterTitle in or out.
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Starting state of the outer loop. The three nested blocks (visibleCheck, offsetCheck,
@@ -79,7 +79,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     String w2 = "\u06da\u06e8\u06e0\u06eb\u06d9\u06e4\u06db\u06e1\u06dc\u06da\u06e1\u06e8\u06d8\u06e5\u06da\u06d8\u06d8\u06e2\u06e4\u06e6\u06d8\u06e8\u06e0\u06ec\u06d9\u06da\u06eb\u06e4\u06e1\u06d7\u06e1\u06e4";
                     visibleCheck:
                     while (true) {
-                        // This loop answers one question: is the access$700 view showing? It then
+                        // This loop answers one question: is mLlFilterTitle showing? It then
                         // either rewrites w2 and re-enters visibleCheck, or hands a new state to
                         // the outer loop.
                         switch (w2.hashCode() ^ 0x63cc2f53) {
@@ -97,7 +97,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                             // A visibility of 0 is View.VISIBLE. Which of the two
                                             // strings is chosen here decides whether the slide-out
                                             // branch is reachable on this pass.
-                                            w3 = FilterActivity.access$700(this.activity).getVisibility() == 0
+                                            w3 = this.activity.mLlFilterTitle.getVisibility() == 0
                                                     ? "\u06ec\u06d7\u06da\u06e7\u06ec\u06e1\u06d8\u06d6\u06dc\u06d6\u06d6\u06eb\u06d7\u06d6\u06e7\u06eb\u06da\u06e1\u06d6\u06d8\u06e4\u06da\u06e8\u06e6\u06d8\u06dc\u06d6\u06e7\u06e8\u06e2\u06d8\u06e6\u06d8"
                                                     : "\u06ec\u06e6\u06e6\u06e6\u06e0\u06d7\u06db\u06e7\u06ec\u06e6\u06dc\u06d8\u06d7\u06d7\u06d9\u06e2\u06e4\u06e4\u06df\u06dc\u06e6\u06e0\u06d7\u06e6\u06d8\u06ec\u06dc\u06e2\u06e6\u06df\u06da\u06dc\u06e4\u06d6\u06e7\u06da\u06e4\u06d8\u06e6\u06df\u06e4\u06e2\u06da";
                                             continue;
@@ -129,17 +129,17 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     w = "\u06e1\u06d6\u06da\u06d6\u06e2\u06da\u06e6\u06dc\u06e5\u06e8\u06d8\u06d6\u06d8\u06da\u06e4\u06e1\u06d7\u06e5\u06da\u06e0\u06d7\u06e6\u06d8\u06e7\u06d9\u06eb\u06e7\u06d6\u06da\u06e2\u06e5\u06d8\u06d6\u06d9\u06e6\u06e0\u06e4\u06e5\u06d8\u06e5\u06e2\u06e6\u06eb\u06df\u06d8\u06d8\u06e0\u06eb\u06d6\u06df\u06e2\u06eb\u06d8\u06ec\u06e1\u06d8\u06db\u06e8\u06dc";
                     continue;
                 case -1569953922:
-                    // Slides the access$700 view in from the top over 500 ms. This is only useful
+                    // Slides mLlFilterTitle in from the top over 500 ms. This is only useful
                     // when the view can be seen, which is why setVisibility(0) exists as a
                     // separate step.
-                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
+                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.mLlFilterTitle);
                     w = "\u06e4\u06d7\u06db\u06e0\u06e6\u06dc\u06e4\u06e7\u06e7\u06db\u06dc\u06e8\u06e1\u06e5\u06ec\u06eb\u06d8\u06e8\u06d8\u06e4\u06e1\u06e5\u06e8\u06d7\u06db\u06e2\u06ec\u06da\u06e7\u06e2\u06ec\u06eb\u06d6\u06eb\u06d6\u06e1\u06dc\u06df\u06d7\u06da\u06dc\u06e8\u06d8\u06d8\u06e8\u06d8\u06e7\u06e6\u06e2";
                     continue;
                 case -1239861536: {
                     String w2 = "\u06da\u06e4\u06db\u06e5\u06d8\u06e7\u06e8\u06d9\u06d8\u06d8\u06e8\u06e1\u06e4\u06db\u06e5\u06e7\u06ec\u06d9\u06db\u06e5\u06e7\u06e6\u06e4\u06eb\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06eb\u06d7\u06d6\u06d8";
                     offsetCheck:
                     while (true) {
-                        // This loop compares the running offset with access$600 and sends the
+                        // This loop compares the running offset with mMinTopHeight and sends the
                         // outer loop to one of two different states through "continue loop".
                         switch (w2.hashCode() ^ 0xe70ffd08) {
                             case -1734290412:
@@ -151,10 +151,10 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                     switch (w3.hashCode() ^ 0xcfc8104f) {
                                         case -2013282539:
                                             // The test is strictly greater than. An offset exactly
-                                            // equal to access$600 takes the second branch, the
+                                            // equal to mMinTopHeight takes the second branch, the
                                             // same as a smaller one.
-                                            w3 = FilterActivity.access$400(this.activity)
-                                                    > FilterActivity.access$600(this.activity)
+                                            w3 = this.activity.mCurrentTopHeight
+                                                    > this.activity.mMinTopHeight
                                                     ? "\u06db\u06d7\u06e6\u06d6\u06dc\u06dc\u06da\u06da\u06df\u06d7\u06e7\u06e5\u06dc\u06e1\u06e7\u06dc\u06e1\u06dc\u06df\u06d8\u06da\u06d9\u06e7\u06e1\u06e2\u06e0\u06d6\u06d8\u06da\u06da\u06e4\u06eb\u06d7\u06e5\u06e0\u06ec\u06dc\u06d8\u06e1\u06e4\u06e0\u06e1\u06e6\u06d6\u06d8\u06e5\u06d8\u06e7\u06d7\u06da\u06d9"
                                                     : "\u06e0\u06e1\u06e4\u06d7\u06db\u06eb\u06da\u06d7\u06dc\u06dc\u06e0\u06d7\u06d8\u06df\u06e4\u06d7\u06e8\u06e7\u06d8\u06e4\u06eb\u06e8\u06d8\u06d7\u06e5\u06da\u06ec\u06d8\u06dc\u06d8\u06e2\u06d6\u06d7\u06e8\u06ec\u06d9\u06d7\u06ec\u06d8\u06e7\u06e2\u06d8\u06d8\u06dc\u06eb\u06ec";
                                             continue;
@@ -188,7 +188,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     // listener and runs when the animation ends, so anything that must happen only
                     // after the view has left belongs in that callback, not here.
                     AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                            .playOn(FilterActivity.access$700(this.activity));
+                            .playOn(this.activity.mLlFilterTitle);
                     w = "\u06db\u06da\u06d8\u06d8\u06e5\u06e6\u06d7\u06da\u06db\u06e4\u06df\u06e2\u06e7\u06e4\u06d9\u06e4\u06db\u06d7\u06d6\u06d8\u06d8\u06d8\u06e6\u06d8\u06d7\u06da\u06e5\u06d8\u06e4\u06df\u06e1\u06e1\u06ec\u06e1";
                     continue;
                 case -390424203:
@@ -200,17 +200,17 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     w = "\u06d9\u06d9\u06dc\u06d8\u06da\u06e2\u06e7\u06e4\u06ec\u06d9\u06ec\u06db\u06dc\u06d8\u06e5\u06e4\u06e8\u06ec\u06e8\u06e4\u06e0\u06e7\u06e1\u06e1\u06e5\u06e2\u06e5\u06e1\u06e6\u06d8\u06e6\u06d8\u06dc\u06e8\u06db\u06db\u06e1\u06eb\u06e8\u06d6\u06d8\u06e1\u06e1\u06dc\u06e1\u06d9\u06d8\u06e1\u06d6\u06e8\u06e0\u06d7\u06d6\u06d8\u06d8\u06d8\u06e6\u06d8";
                     continue;
                 case 435571168:
-                    // Debug log, tagged with access$500, holding the accumulated offset and the
-                    // access$600 value it is compared against. This is useful for checking the
+                    // Debug log, tagged with TAG, holding the accumulated offset and the
+                    // mMinTopHeight value it is compared against. This is useful for checking the
                     // threshold. The log has no effect on the flow.
-                    LogUtils.dTag(FilterActivity.access$500(this.activity), FilterActivity.access$400(this.activity),
-                            FilterActivity.access$600(this.activity));
+                    LogUtils.dTag(this.activity.TAG, this.activity.mCurrentTopHeight,
+                            this.activity.mMinTopHeight);
                     w = "\u06d6\u06eb\u06e5\u06d6\u06e1\u06db\u06e0\u06e0\u06dc\u06d8\u06df\u06e2\u06d6\u06d9\u06d7\u06e2\u06e6\u06d7\u06d6\u06e1\u06e8\u06d8\u06d8\u06e4\u06d8\u06e4\u06dc\u06e6\u06d8\u06da\u06db\u06ec";
                     continue;
                 case 457178394:
-                    // 0 is View.VISIBLE. This makes the access$700 view showable again, because a
+                    // 0 is View.VISIBLE. This makes mLlFilterTitle showable again, because a
                     // slide-in animation on a hidden view would not be seen.
-                    FilterActivity.access$700(this.activity).setVisibility(0);
+                    this.activity.mLlFilterTitle.setVisibility(0);
                     w = "\u06db\u06e1\u06e4\u06e2\u06dc\u06d7\u06d9\u06e5\u06e7\u06d8\u06e6\u06d7\u06e6\u06d8\u06e8\u06e0\u06e5\u06e1\u06e5\u06e4\u06e8\u06dc\u06d7\u06da\u06d9\u06dc\u06db\u06e0\u06dc\u06d8\u06db\u06e8\u06df\u06ec\u06ec\u06e6\u06d8\u06dc\u06d8\u06eb\u06e6\u06e0\u06e1\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case 483363472:
@@ -221,7 +221,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     // negative when it moves back. The stored offset is therefore a signed int
                     // running total. For example, scrolls of +120, +80 and -50 leave it 150
                     // higher.
-                    FilterActivity.access$412(this.activity, dy);
+                    this.activity.mCurrentTopHeight += dy;
                     w = "\u06df\u06d7\u06eb\u06d7\u06dc\u06e2\u06dc\u06df\u06e2\u06e1\u06e6\u06d8\u06eb\u06e2\u06d6\u06d7\u06eb\u06ec\u06eb\u06eb\u06e1\u06db\u06db\u06e1\u06d8\u06d6\u06e8\u06dc\u06da\u06e8\u06e6\u06d8\u06e2\u06db\u06d6\u06e6\u06e1\u06e5\u06d8\u06e5\u06ec\u06dc\u06d9\u06da\u06e0\u06e5\u06df\u06e8\u06df\u06d9\u06e4\u06d7\u06d8\u06d9\u06db\u06d9";
                     continue;
                 case 996183837: {
@@ -250,7 +250,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                         case 1905177057:
                                             // Any state other than 0 (INVISIBLE or GONE) counts as
                                             // hidden here.
-                                            w3 = FilterActivity.access$700(this.activity).getVisibility() != 0
+                                            w3 = this.activity.mLlFilterTitle.getVisibility() != 0
                                                     ? "\u06e6\u06d7\u06e1\u06d8\u06e6\u06e2\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06dc\u06d6\u06e2\u06dc\u06dc\u06e8\u06e0\u06da\u06d9\u06eb\u06e1\u06d6\u06d8\u06e1\u06e1\u06ec\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06d8\u06da\u06d6\u06db\u06df\u06df\u06ec\u06eb\u06dc\u06d8\u06e6\u06e8\u06dc\u06d8\u06e2\u06d6\u06e5\u06d8\u06e1\u06da\u06d9\u06e2\u06d8\u06e1\u06d8\u06d7\u06db\u06ec"
                                                     : "\u06da\u06dc\u06e2\u06e1\u06dc\u06da\u06eb\u06e1\u06da\u06d6\u06d6\u06eb\u06db\u06eb\u06dc\u06e2\u06d9\u06e5\u06d8\u06d9\u06e0\u06e2\u06e2\u06eb\u06da\u06e1\u06ec\u06eb\u06d7\u06e6\u06e6\u06e8\u06dc\u06d9\u06e5\u06eb\u06e8\u06e5\u06d8";
                                             continue;

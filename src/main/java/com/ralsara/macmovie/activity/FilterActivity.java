@@ -1,26 +1,35 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class FilterActivity extends BaseActivity {
@@ -73,17 +82,17 @@ public class FilterActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        mTypePosition = getIntent().getIntExtra("type_position", 0);
         String initDataStr = SPUtils.getInstance().getString("app_init_data");
         try {
             // A blank or missing cached string is skipped, leaving mFilterTypeBox null, just as a
             // parse failure does.
             if (!StringUtils.isTrimEmpty(initDataStr)) {
-                mFilterTypeBox = JsonKit.toBean(HomeBox.class, initDataStr).getFilterTypeBox();
+                mFilterTypeBox = ((HomeBox) JsonKit.toBean(HomeBox.class, initDataStr)).getFilterTypeBox();
             }
         } catch (Exception e) {
             // Malformed cached init data leaves the filter type box unset
         }
-        // The header is built even when mFilterTypeBox is null.
         View filterTypeView = getTypeView();
         mRvFilterAdapter.addHeaderView(filterTypeView);
         getFilterVodList();
@@ -93,8 +102,136 @@ public class FilterActivity extends BaseActivity {
         // Inflating against mRvFilter without attaching lets the layout params resolve for the
         // RecyclerView, while the adapter adds the view as a header.
         View inflate = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvFilter, false);
-
+        RecyclerView rvFilterType = inflate.findViewById(R.id.rv_filter_type);
+        rvFilterType.setLayoutManager(new LinearLayoutManager(context));
+        // One row per filter, each a horizontal list of its options with the chosen one marked.
+        rvFilterType.setAdapter(new BaseQuickAdapter<List<String>, BaseViewHolder>(R.layout.item_filter_option_list, getFilterRows()) {
+            @Override
+            protected void convert(BaseViewHolder holder, List<String> options) {
+                int row = holder.getLayoutPosition();
+                RecyclerView rvOption = holder.getView(R.id.rv_filter_option);
+                rvOption.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+                BaseQuickAdapter<String, BaseViewHolder> optionAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_filter_option, options) {
+                    @Override
+                    protected void convert(BaseViewHolder optionHolder, String option) {
+                        optionHolder.setText(R.id.tv_option, option);
+                        optionHolder.setTextColor(R.id.tv_option, ColorUtils.getColor(
+                                optionHolder.getLayoutPosition() == getFilterPosition(row) ? R.color.theme_color : R.color.black80));
+                    }
+                };
+                optionAdapter.setOnItemClickListener((adapter, view, position) -> {
+                    setFilterPosition(row, position);
+                    adapter.notifyDataSetChanged();
+                    mPage = 1;
+                    getFilterVodList();
+                });
+                rvOption.setAdapter(optionAdapter);
+            }
+        });
         return inflate;
+    }
+
+    /** The option rows: the type names, then the classes, areas, languages, years and sort orders. */
+    private List<List<String>> getFilterRows() {
+        List<String> typeNames = new ArrayList<>();
+        for (TypeBean typeBean : mFilterTypeBox.getTypeBeanList()) {
+            typeNames.add(typeBean.getTypeName());
+        }
+        return Arrays.asList(typeNames, mFilterTypeBox.getExtendClassList(), mFilterTypeBox.getExtendAreaList(),
+                mFilterTypeBox.getExtendLangList(), mFilterTypeBox.getExtendYearList(), mFilterTypeBox.getExtendSortList());
+    }
+
+    /** The chosen option of a row of getFilterRows. */
+    private int getFilterPosition(int row) {
+        switch (row) {
+            case 0:
+                return mTypePosition;
+            case 1:
+                return mExtendClassPosition;
+            case 2:
+                return mExtendAreaPosition;
+            case 3:
+                return mExtendLangPosition;
+            case 4:
+                return mExtendYearPosition;
+            default:
+                return mExtendSortPosition;
+        }
+    }
+
+    /** Chooses an option of a row of getFilterRows. */
+    private void setFilterPosition(int row, int position) {
+        switch (row) {
+            case 0:
+                mTypePosition = position;
+                break;
+            case 1:
+                mExtendClassPosition = position;
+                break;
+            case 2:
+                mExtendAreaPosition = position;
+                break;
+            case 3:
+                mExtendLangPosition = position;
+                break;
+            case 4:
+                mExtendYearPosition = position;
+                break;
+            default:
+                mExtendSortPosition = position;
+                break;
+        }
+    }
+
+    /**
+     * Shows the chosen options in the title bar and loads page mPage of the videos that match them.
+     * Page 1 replaces the grid, later pages append; an empty page adds the footer and ends load more.
+     */
+    private void getFilterVodList() {
+        if (mPage == 1) {
+            mSrlFilter.setEnableLoadMore(true);
+            mRvFilterAdapter.removeAllFooterView();
+        }
+        TypeBean typeBean = mFilterTypeBox.getTypeBeanList().get(mTypePosition);
+        String extendClass = mFilterTypeBox.getExtendClassList().get(mExtendClassPosition);
+        String extendArea = mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition);
+        String extendLang = mFilterTypeBox.getExtendLangList().get(mExtendLangPosition);
+        String extendYear = mFilterTypeBox.getExtendYearList().get(mExtendYearPosition);
+        String extendSort = mFilterTypeBox.getExtendSortList().get(mExtendSortPosition);
+        mTvType.setText(typeBean.getTypeName());
+        mTvClass.setText(extendClass);
+        mTvArea.setText(extendArea);
+        mTvLang.setText(extendLang);
+        mTvYear.setText(extendYear);
+        mTvSort.setText(extendSort);
+        OkHttps.async(Urls.API_VOD_LIST)
+                .addBodyPara("type_id", typeBean.getTypeId())
+                .addBodyPara("class", extendClass)
+                .addBodyPara("area", extendArea)
+                .addBodyPara("lang", extendLang)
+                .addBodyPara("year", extendYear)
+                .addBodyPara("sort", extendSort)
+                .addBodyPara("page", mPage)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    List<VodBean> vodBeanList = JsonKit.toList(VodBean.class,
+                            JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+                    if (mPage == 1) {
+                        mRvFilterAdapter.setList(vodBeanList);
+                    } else {
+                        mRvFilterAdapter.addData(vodBeanList);
+                    }
+                    if (vodBeanList.isEmpty()) {
+                        mRvFilterAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilter, false));
+                        mSrlFilter.setEnableLoadMore(false);
+                    }
+                    mPage++;
+                })
+                .setOnComplete(state -> {
+                    mSrlFilter.finishRefresh();
+                    mSrlFilter.finishLoadMore();
+                })
+                .post();
     }
 
     @Override
@@ -122,14 +259,27 @@ public class FilterActivity extends BaseActivity {
         // second time.
         mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
-        // convert binds nothing, so every cell shows item_normal_type_recommend exactly as
-        // inflated.
-        mRvFilterAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_normal_type_recommend, null){
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-            }
-        };
+        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_normal_type_recommend, null);
         mRvFilter.setAdapter(mRvFilterAdapter);
+    }
+
+    /**
+     * Back closes the screen, the search icon opens search, pull to refresh reloads page 1, load
+     * more asks for the next page, a video opens its detail; scrolling slides the title bar in and
+     * out.
+     */
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(view -> finish());
+        mIvSearch.setOnClickListener(view -> startActivity(new Intent(context, SearchActivity.class)));
+        mSrlFilter.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            getFilterVodList();
+        });
+        mSrlFilter.setOnLoadMoreListener(refreshLayout -> getFilterVodList());
+        mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class BaseActivity extends AppCompatActivity {
 
     /** Log tag, the screen's class name. */
-    protected String TAG = getClass().getSimpleName();
+    public String TAG = getClass().getSimpleName();
     /** This screen as an Activity. */
     protected Activity activity;
     /** This screen as a Context. */
