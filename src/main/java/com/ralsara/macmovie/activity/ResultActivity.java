@@ -36,9 +36,13 @@ import java.util.List;
  */
 public class ResultActivity extends BaseActivity {
 
+    /** The top bar. */
     private LinearLayout mHomeTab;
+    /** Closes the screen. */
     private ImageView mIvBack;
+    /** The search box. */
     private EditText mEtText;
+    /** The type tabs. */
     private MagicIndicator mMagicIndicator;
     /** The pager of the result pages. */
     ViewPager mViewPager;
@@ -49,6 +53,7 @@ public class ResultActivity extends BaseActivity {
     /** The keywords searched. */
     private String mKeywords;
 
+    /** The results page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_result;
@@ -69,12 +74,14 @@ public class ResultActivity extends BaseActivity {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
+    /** Back closes the screen; the box's search action searches again. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(view -> finish());
         mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
     }
 
+    /** Searches the keywords of the intent. */
     @Override
     public void initData() {
         loadTypes();

@@ -1216,6 +1216,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
+    /** The search page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_search;
@@ -1234,7 +1235,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     /** Searches the trimmed text of the box; a blank box does nothing. */
-    void search() {
+    private void search() {
         String keywords = mEditText.getText().toString().trim();
         if (StringUtils.isEmpty(keywords)) {
             return;
@@ -1243,13 +1244,13 @@ public class SearchActivity extends BaseActivity {
     }
 
     /** Saves the keywords to the search history and opens their results. */
-    void toResult(String keywords) {
+    private void toResult(String keywords) {
         addHistory(keywords);
         startActivity(new Intent(context, ResultActivity.class).putExtra("keywords", keywords));
     }
 
     /** Lists the search history newest first; the history section shows only when it has entries. */
-    void notifyHistoryChanged() {
+    private void notifyHistoryChanged() {
         mHistoryList = mHistorySearchBox.query().orderDesc(HistorySearch_.id).build().find();
         mHistoryAdapter.setList(mHistoryList);
         mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);

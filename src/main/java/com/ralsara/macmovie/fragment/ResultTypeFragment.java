@@ -28,18 +28,28 @@ import java.util.List;
  */
 public class ResultTypeFragment extends BaseFragment {
 
+    /** Argument key of the type id. */
     private static final String TYPE_ID = "type_id";
+    /** Argument key of the keywords. */
     private static final String KEYWORDS = "keywords";
 
+    /** Pull to refresh and load more around the list. */
     private SmartRefreshLayout mSrlSearchType;
+    /** The result rows. */
     private RecyclerView mRvSearchType;
+    /** Binds the result rows. */
     private BaseQuickAdapter<VodBean, ?> mRvSearchTypeAdapter;
+    /** The type of this page. */
     private String mTypeId;
+    /** The keywords searched. */
     private String mKeywords;
     /** The page the next request asks for, from 1. */
     private int mPage = 1;
+    /** Whether initView has run. */
     private boolean mIsViewCreated;
+    /** Whether the page is shown. */
     private boolean mIsVisibleToUser;
+    /** Whether the first page was asked for. */
     private boolean mIsLoaded;
 
     /** Creates the page of the results of keywords in the type typeId. */
@@ -52,6 +62,7 @@ public class ResultTypeFragment extends BaseFragment {
         return fragment;
     }
 
+    /** The list page layout, the one the rank lists use. */
     @Override
     public int initLayout() {
         return R.layout.fragment_rank_type;
