@@ -142,11 +142,13 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
     /** The title being played. */
     private String mPlayTitle;
 
+    /** The screen's layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_vod_detail;
     }
 
+    /** Finds the views, sets up the lists and links the player to this screen. */
     @Override
     public void initView() {
         mPlayer = findViewById(R.id.vod_player);
@@ -179,6 +181,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mListener = this;
     }
 
+    /** The intro, danmaku, comment and reward buttons and the list taps. */
     @Override
     public void initListener() {
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
@@ -196,6 +199,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
                 VodDetailActivity.class).putExtra("vod_id", ((VodBean) mRelatedAdapter.getData().get(position)).getVodId())));
     }
 
+    /** Loads the video's detail and comments. */
     @Override
     public void initData() {
         mVodId = getIntent().getStringExtra("vod_id");
@@ -292,6 +296,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mWebView.loadUrl(playerInfo.getParse() + url);
     }
 
+    /** Plays the resolved address, from the watch history's position the first time, and stores it. */
     @Override
     public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
         mPlayUrl = url;
@@ -303,6 +308,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         saveHistory();
     }
 
+    /** Parsing failed: the player shows its error view. */
     @Override
     public void onError() {
         mPlayer.showParseError();
@@ -406,18 +412,21 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         DLNACastManager.INSTANCE.cast(mDeviceList.get(position), mPlayUrl, mPlayTitle);
     }
 
+    /** Lists a cast device found. */
     @Override
     public void onDeviceAdded(Device device) {
         mDeviceList.add(device);
         mDeviceAdapter.notifyDataSetChanged();
     }
 
+    /** Drops a cast device no longer found. */
     @Override
     public void onDeviceRemoved(Device device) {
         mDeviceList.remove(device);
         mDeviceAdapter.notifyDataSetChanged();
     }
 
+    /** Leaves the player's full screen first. */
     @Override
     public void onBackPressed() {
         if (mPlayer.isIfCurrentIsFullscreen()) {
@@ -427,6 +436,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         super.onBackPressed();
     }
 
+    /** Pauses the player and stores where the video was left. */
     @Override
     protected void onPause() {
         super.onPause();
@@ -436,12 +446,14 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         }
     }
 
+    /** Resumes the player. */
     @Override
     protected void onResume() {
         super.onResume();
         mPlayer.onVideoResume();
     }
 
+    /** Stops the parse timer, the cast device search listener and the player. */
     @Override
     protected void onDestroy() {
         super.onDestroy();

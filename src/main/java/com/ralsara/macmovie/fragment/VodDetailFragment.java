@@ -55,17 +55,20 @@ public class VodDetailFragment extends BaseFragment {
         return fragment;
     }
 
+    /** Reads the detail JSON from the arguments. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mVodData = getArguments().getString("vod_data");
     }
 
+    /** The page's layout. */
     @Override
     public int initLayout() {
         return R.layout.fragment_vod_detail;
     }
 
+    /** Sets up the source, episode and similar video lists. */
     @Override
     public void initView() {
         RecyclerView rvSource = mRootView.findViewById(R.id.rv_source);
@@ -82,6 +85,7 @@ public class VodDetailFragment extends BaseFragment {
         rvSimilar.setAdapter(mSimilarAdapter);
     }
 
+    /** Source and episode taps play through the screen; a similar video opens its detail. */
     @Override
     public void initListener() {
         mSourceAdapter.setOnItemClickListener((adapter, view, position) ->
@@ -91,6 +95,7 @@ public class VodDetailFragment extends BaseFragment {
                 VodDetailActivity.class).putExtra("vod_id", mSimilarAdapter.getData().get(position).getVodId())));
     }
 
+    /** Fills the lists from the detail JSON. */
     @Override
     public void initData() {
         mVodDetailBox = JsonKit.toBean(VodDetailBox.class, mVodData);
