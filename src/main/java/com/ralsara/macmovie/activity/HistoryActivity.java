@@ -29,6 +29,9 @@ import java.util.List;
 // for the watch history list.
 public class HistoryActivity extends BaseActivity {
 
+    /** Number of watch history entries per page. */
+    private static final int PAGE_SIZE = 10;
+
     private SmartRefreshLayout mSrlHistory;
     private RecyclerView mRvHistory;
     private BaseQuickAdapter mRvHistoryAdapter;
@@ -140,9 +143,6 @@ public class HistoryActivity extends BaseActivity {
             cancelEdit();
         }
     }
-
-    /** Number of watch history entries per page. */
-    private static final int PAGE_SIZE = 10;
 
     /** Enters edit mode: shows the delete marks and slides the bottom menu in. */
     private void startEdit() {
