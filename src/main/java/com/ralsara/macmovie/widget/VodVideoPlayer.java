@@ -34,6 +34,7 @@ import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.view.CenterLayoutManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -187,21 +188,21 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuSwitch.setOnClickListener(new VodVideoPlayerDanmakuClickListener(this));
 
         mSourceLayout.setOnClickListener(overlayListener);
-        mSourceRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
+        mSourceRecycler.setLayoutManager(new CenterLayoutManager(context, RecyclerView.VERTICAL, false));
         mSourceAdapter = new PlaySourceAdapter(this, R.layout.item_player_source, new ArrayList<>());
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayerOnItemClickListener(this));
         mSourceRecycler.setAdapter(mSourceAdapter);
         findViewById(R.id.tv_source).setOnClickListener(new VodVideoPlayerOnClickListener(this));
 
         mUrlLayout.setOnClickListener(overlayListener);
-        mUrlRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
+        mUrlRecycler.setLayoutManager(new CenterLayoutManager(context, RecyclerView.VERTICAL, false));
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new VodItemClickListener(this));
         mUrlRecycler.setAdapter(mUrlAdapter);
         findViewById(R.id.tv_episode).setOnClickListener(new VodVideoPlayer$10(this));
 
         mSpeedLayout.setOnClickListener(overlayListener);
-        mSpeedRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
+        mSpeedRecycler.setLayoutManager(new CenterLayoutManager(context, RecyclerView.VERTICAL, false));
         mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
@@ -209,7 +210,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedRecycler.setAdapter(mSpeedAdapter);
 
         mFrameLayout.setOnClickListener(overlayListener);
-        frameRecycler.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
+        frameRecycler.setLayoutManager(new CenterLayoutManager(context, RecyclerView.VERTICAL, false));
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
         mFrameAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         frameRecycler.setAdapter(mFrameAdapter);
