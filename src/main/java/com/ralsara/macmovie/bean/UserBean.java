@@ -8,9 +8,6 @@ import java.io.Serializable;
  * The signed-in user as the login reply gives it.
  */
 public class UserBean implements Serializable {
-    /** The user id. */
-    @JSONField(name = "user_id")
-    private String userId;
     /** The user name. */
     @JSONField(name = "user_name")
     private String userName;
@@ -20,16 +17,6 @@ public class UserBean implements Serializable {
     /** The token that identifies the user to the API. */
     @JSONField(name = "token")
     private String token;
-
-    /** Returns the user id. */
-    public String getUserId() {
-        return userId;
-    }
-
-    /** Sets the user id. */
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
 
     /** Returns the user name. */
     public String getUserName() {
