@@ -53,9 +53,8 @@ public class SharedLayerTest {
         AtomicBoolean done = new AtomicBoolean();
         OkHttps.async(Urls.API_NOTICE_LIST).tag("LOADING").bind(activity)
                 .setOnComplete(state -> done.set(true)).post();
-        Dialog dialog = ShadowDialog.getLatestDialog();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog || done.get());
-        dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoadingDialog);
         waitUntil(() -> done.get() && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
