@@ -544,6 +544,7 @@ public class CollectActivity extends BaseActivity {
         AnimUtils.with(Techniques.SlideInUp).duration(200).playOn(mLlBottomMenu);
     }
 
+    /** Back, edit and cancel, delete one or all, refresh, load more and the video taps. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> onBackPressed());

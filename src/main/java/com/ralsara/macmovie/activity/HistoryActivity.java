@@ -178,11 +178,13 @@ public class HistoryActivity extends BaseActivity {
         mPage++;
     }
 
+    /** The watch history page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_history;
     }
 
+    /** Back, edit and cancel, delete one or all, refresh, load more and the video taps. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> onBackPressed());

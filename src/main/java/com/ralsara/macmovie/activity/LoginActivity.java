@@ -157,11 +157,13 @@ public class LoginActivity extends BaseActivity {
                 .post();
     }
 
+    /** The login page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_login;
     }
 
+    /** Finds the views, pads the title bar below the status bar and starts the background zoom. */
     @Override
     public void initView() {
         mHomeBg = findViewById(R.id.home_bg);
@@ -187,6 +189,7 @@ public class LoginActivity extends BaseActivity {
         animation();
     }
 
+    /** Back, the card switches, the password eyes, login and register. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> onBackPressed());

@@ -31,11 +31,13 @@ public class NoticeActivity extends BaseActivity {
     /** Binds the notices to the list. */
     private BaseQuickAdapter mRvNoticeAdapter;
 
+    /** The notice page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_notice;
     }
 
+    /** Finds the views, pads the title bar below the status bar and sets up the list. */
     @Override
     public void initView() {
         mIvBack = findViewById(R.id.iv_back);
@@ -48,6 +50,7 @@ public class NoticeActivity extends BaseActivity {
         mRvNotice.setAdapter(mRvNoticeAdapter);
     }
 
+    /** Back closes the screen. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());

@@ -29,11 +29,13 @@ public class SettingActivity extends BaseActivity {
      */
     private ActivityResultLauncher<Intent> mLauncher;
 
+    /** The settings page layout. */
     @Override
     public int initLayout() {
         return R.layout.activity_setting;
     }
 
+    /** Finds the views and pads the title bar below the status bar. */
     @Override
     public void initView() {
         mIvBack = findViewById(R.id.iv_back);
@@ -46,6 +48,7 @@ public class SettingActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
     }
 
+    /** Back closes the screen; logout clears the user and returns RESULT_OK. */
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());

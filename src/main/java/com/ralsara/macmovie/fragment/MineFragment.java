@@ -419,11 +419,13 @@ public class MineFragment extends BaseFragment {
         }
     }
 
+    /** The Mine tab layout. */
     @Override
     public int initLayout() {
         return R.layout.fragment_mine;
     }
 
+    /** The header and menu rows, the disclaimer, pull to refresh, and a reload on RESULT_OK. */
     @Override
     public void initListener() {
         MineFragmentViewClickListener listener = new MineFragmentViewClickListener(this);

@@ -102,10 +102,12 @@ public class FilterActivityTest {
         return activity;
     }
 
+    /** The adapter of the video grid. */
     private static BaseQuickAdapter<?, ?> grid(FilterActivity activity) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv_filter)).getAdapter();
     }
 
+    /** The video names in the grid. */
     private static List<String> names(BaseQuickAdapter<?, ?> grid) {
         return grid.getData().stream().map(v -> ((VodBean) v).getVodName()).collect(Collectors.toList());
     }
@@ -118,6 +120,7 @@ public class FilterActivityTest {
         });
     }
 
+    /** The first TextView under view that shows text, or null. */
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -69,6 +69,7 @@ public class ResultActivityTest {
                 .map(v -> ((VodBean) v).getVodName()).collect(Collectors.toList());
     }
 
+    /** The first TextView under view that shows text, or null. */
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import static com.ralsara.macmovie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +112,7 @@ public class SearchActivityTest {
         assertEquals(0, ((ViewGroup) mActivity.findViewById(R.id.ad_container)).getChildCount());
     }
 
+    /** Searches keywords with the button and drops the started results page. */
     private void search(String keywords) {
         mText.setText(keywords);
         mActivity.findViewById(R.id.tv_search).performClick();

@@ -96,11 +96,13 @@ public class RankFragmentTest {
         return fragment;
     }
 
+    /** The adapter of the list of a rank page. */
     private static BaseQuickAdapter<?, ?> adapter(RankFragment fragment, int index) {
         RecyclerView list = fragment.mFragments.get(index).getView().findViewById(R.id.rv_search_type);
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 
+    /** The video names of a rank page, or none before it is shown. */
     private static List<String> names(RankFragment fragment, int index) {
         if (fragment.mFragments.get(index).getView() == null) {
             return List.of();
@@ -116,11 +118,13 @@ public class RankFragmentTest {
         });
     }
 
+    /** Clicks the view and lets the main looper run. */
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first TextView under view that shows text, or null. */
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -22,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 /** What the tests of the Mine tab and its screens share. */
 final class MineTests {
 
