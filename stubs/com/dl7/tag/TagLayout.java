@@ -22,11 +22,6 @@ public class TagLayout extends ViewGroup {
     /** Receiver of tag taps, or null. */
     private TagView.OnTagClickListener mTagClickListener;
 
-    /** Creates the layout from code. */
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     /** Creates the layout from a layout file. */
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -45,11 +45,6 @@ public class JPTabBar extends LinearLayout {
     /** Index of the selected tab. */
     private int mSelectedIndex;
 
-    /** Creates the bar from code. */
-    public JPTabBar(Context context) {
-        this(context, null);
-    }
-
     /** Creates the bar from a layout file. */
     public JPTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);

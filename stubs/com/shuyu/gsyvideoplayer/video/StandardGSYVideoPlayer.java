@@ -38,8 +38,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_PAUSE = 5;
     /** Played to the end. */
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
-    /** Failed. */
-    public static final int CURRENT_STATE_ERROR = 7;
 
     /** Length in milliseconds of every media this stand-in plays. */
     public static final long MEDIA_DURATION = 10 * 60 * 1000L;
@@ -71,12 +69,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private Handler mHandler;
     /** One progress tick. */
     private Runnable mTick;
-
-    /** Creates the player from code. */
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        init(context);
-    }
 
     /** Creates the player from a layout file. */
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -229,10 +221,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Sets the play state and shows it. */
     protected void setStateAndUi(int state) {
         mCurrentState = state;
-        if (state == CURRENT_STATE_ERROR) {
-            changeUiToError();
-            return;
-        }
         String[] words = {"播放", "加载中", "暂停", "", "", "播放", "重播"};
         mStartButton.setText(words[state]);
     }

@@ -16,11 +16,6 @@ public class MagicIndicator extends FrameLayout {
     /** The navigator shown in this view, or null before setNavigator. */
     private CommonNavigator mNavigator;
 
-    /** Creates the view from code. */
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     /** Creates the view from a layout file. */
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);

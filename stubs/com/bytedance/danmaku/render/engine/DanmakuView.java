@@ -33,11 +33,6 @@ public class DanmakuView extends View {
     /** Paint used for the texts. */
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    /** Creates the view from code. */
-    public DanmakuView(Context context) {
-        this(context, null);
-    }
-
     /** Creates the view from a layout file. */
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);

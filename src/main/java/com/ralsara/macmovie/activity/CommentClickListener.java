@@ -13,7 +13,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class CommentClickListener implements View.OnClickListener {
 
     /**
-     * The only state kept; it is passed unchanged to VodDetailActivity.access$3400.
+     * The only state kept; its goToLogin() opens the login screen.
      */
     final VodDetailActivity activity;
 

@@ -28,7 +28,7 @@ class VodDetailActivity$14$1 implements Runnable {
                     continue;
                 case -967738525:
                     // Passing this lets the binder reach the activity later; the dialog's view
-                    // comes from access$2800.
+                    // is the activity's mCastView.
                     BottomDialog.show(new VodDetailActivity$14$1$1(this, this.outer.activity.mCastView));
                     tagVersionString = "\u06db\u06ec\u06e5\u06d8\u06ec\u06df\u06ec\u06d9\u06d8\u06dc\u06d8\u06da\u06db\u06e2\u06d6\u06e2\u06d8\u06d8\u06eb\u06d9\u06d6\u06d8\u06e8\u06e6\u06d8\u06da\u06eb\u06e6\u06d7\u06da\u06e7\u06e2\u06e8\u06db";
                     continue;

@@ -10,10 +10,12 @@ class VodDetailActivity$14 implements Runnable {
     /** The activity whose cast view the sheet shows. */
     final VodDetailActivity activity;
 
+    /** Keeps the activity. */
     VodDetailActivity$14(VodDetailActivity activity) {
         this.activity = activity;
     }
 
+    /** Posts the runnable that shows the sheet. */
     @Override
     public void run() {
         new Handler(Looper.getMainLooper()).post(new VodDetailActivity$14$1(this));

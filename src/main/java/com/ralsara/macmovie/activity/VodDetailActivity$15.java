@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler created by VodDetailActivity. It keeps the activity in this$0 so the steps below
- * can reach its members through the access$ methods.
+ * can reach its members.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;

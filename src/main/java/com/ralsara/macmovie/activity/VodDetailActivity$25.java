@@ -18,7 +18,7 @@ import java.util.List;
 class VodDetailActivity$25
 extends BaseQuickAdapter {
     /**
-     * Enclosing activity; only used here as the argument to access$3900 when loading the image.
+     * Enclosing activity; only its mContext is used here, when loading the image.
      */
     final VodDetailActivity this$0;
 

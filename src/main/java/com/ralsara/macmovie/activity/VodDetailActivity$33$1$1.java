@@ -31,7 +31,7 @@ implements Runnable {
                     continue;
                 }
                 case -496368490: {
-                    // this$2.this$1.this$0 reaches the activity, which supplies the input method
+                    // this$2.listener.activity reaches the activity, which supplies the input method
                     // service; "input_method" is the value of Context.INPUT_METHOD_SERVICE.
                     InputMethodManager inputMethodManager = (InputMethodManager)this.this$2.listener.activity.getSystemService("input_method");
                     // showSoftInput has no effect unless the field holds input focus, so

@@ -30,7 +30,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
      */
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // Stays null until the read case runs, so the read must come before the access$4800 case
+        // Stays null until the read case runs, so the read must come before the sendComment case
         // in the state sequence or a null text is passed on.
         String editStr = null;
         // Every string assigned to state must hash, after the XOR below, to one of the listed

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click counterpart of the editor listener: sends the comment field's text through the same
- * access$4800 path as the send action.
+ * sendComment path as the send action.
  */
 class VodDetailActivity$33$1$3 implements View.OnClickListener {
     final CommentDialogBinder this$2;
@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Null until the read case runs; the read must be ordered before the access$4800 case.
+        // Null until the read case runs; the read must be ordered before the sendComment case.
         String editStr = null;
         String state = "\u06dc\u06d6\u06dc\u06d8\u06eb\u06e2\u06d9\u06e2\u06d8\u06e5\u06dc\u06e1\u06ec\u06e7\u06e4\u06dc\u06eb\u06d8\u06e7\u06d8\u06e2\u06e7\u06dc\u06e6\u06e5\u06d8\u06e5\u06e7\u06d8\u06d8\u06db\u06e6\u06d8\u06db\u06e5\u06d7\u06e4\u06df\u06d8\u06db\u06dc\u06e7\u06d8\u06dc\u06e0\u06e7\u06eb\u06da\u06d7\u06e0\u06d6\u06e7\u06ec\u06d8\u06eb\u06e7\u06e6\u06d8";
         while (true) {

@@ -36,8 +36,8 @@ class VodDetailActivity$45
                     return;
                 case 1075307893:
                     {
-                        // Stores true through access$3002. access$3000 reads the same value
-                        // further down and in the page client, where it picks the next state, so
+                        // Stores true in mIsPlayed, which is read further down
+                        // and in the page client, where it picks the next state, so
                         // the routes taken after this step differ from those before it.
                         activity.mIsPlayed = true;
                         state = "\u06e5\u06d6\u06e0\u06e0\u06d9\u06d8\u06db\u06e4\u06e1\u06d8\u06ec\u06e5\u06e6\u06e1\u06eb\u06e6\u06d8\u06db\u06da\u06da\u06e6\u06dc\u06d7\u06d7\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06eb\u06e6\u06db\u06e0\u06e6\u06dc\u06e7\u06dc\u06e4\u06e5\u06ec\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06d8\u06ec\u06da\u06e6\u06d6\u06d8";
@@ -74,7 +74,7 @@ class VodDetailActivity$45
                                                     innerState = "\u06e6\u06e0\u06e6\u06d8\u06e7\u06db\u06da\u06e5\u06e1\u06db\u06e7\u06d8\u06db\u06d8\u06d7\u06d9\u06e8\u06e5\u06dc\u06e7\u06e7\u06d8\u06d8\u06eb\u06e7\u06d8\u06e0\u06d6\u06eb\u06dc\u06d6\u06d8\u06d8\u06e1\u06eb\u06e2\u06d8\u06d6\u06e4\u06e5\u06dc\u06e0\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06d6\u06d8\u06e5\u06dc\u06e0\u06eb\u06e6\u06d9\u06e7\u06e5\u06dc";
                                                     continue inner;
                                                 case 517673572:
-                                                    // The next state depends on access$3000, so a timer
+                                                    // The next state depends on mIsPlayed, so a timer
                                                     // that finishes after the flag was set takes a
                                                     // different path than one that finishes before.
                                                     branchState = activity.mIsPlayed

@@ -61,7 +61,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                     case 1694957849:
                                         {
                                             // The flag is stored before stopLoading, cancel and
-                                            // onSuccess run. Any read of access$3000 from then on
+                                            // onSuccess run. Any read of mIsPlayed from then on
                                             // sees true, including those in later resource
                                             // callbacks and in the timer's finish.
                                             activity.mIsPlayed = true;
@@ -87,7 +87,7 @@ class VodDetailActivity$46 extends WebViewClient {
                                                         checkState = "\u06e2\u06e6\u06e6\u06d8\u06e1\u06e5\u06d8\u06e1\u06e5\u06e1\u06d7\u06df\u06e0\u06d6\u06e6\u06ec\u06dc\u06dc\u06e6\u06d7\u06dc\u06e1\u06e4\u06e1\u06e4\u06d9\u06e7\u06d6\u06d8\u06d6\u06d6\u06dc\u06d6\u06d8\u06d8\u06e0\u06d9\u06ec";
                                                         continue;
                                                     case 747901155:
-                                                        // The next state depends on access$3000. A resource
+                                                        // The next state depends on mIsPlayed. A resource
                                                         // seen after the flag is set therefore takes a
                                                         // different route than one seen before.
                                                         checkState = !activity.mIsPlayed

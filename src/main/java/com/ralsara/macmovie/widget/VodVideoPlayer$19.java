@@ -34,7 +34,7 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     continue;
                 case -606782471:
                     // Increment step: the new rotation is the current one plus 90.0f. It is read
-                    // through getRenderProxy() and written through getRenderProxy(), so 180 becomes 270.
+                    // and written through getRenderProxy(), so 180 becomes 270.
                     this.this$0.getRenderProxy()
                             .setRotation(this.this$0.getRenderProxy().getRotation() + 90.0f);
                     str = "\u06e8\u06e1\u06e6\u06e0\u06dc\u06e0\u06d8\u06df\u06e6\u06e5\u06e0\u06e0\u06d8\u06d9\u06e8\u06e6\u06da\u06e2\u06dc\u06e1\u06d8\u06e5\u06e6\u06e8\u06d8\u06eb\u06eb\u06e7\u06d6\u06d8\u06df\u06e0\u06da\u06d6\u06d7\u06e4\u06e0";

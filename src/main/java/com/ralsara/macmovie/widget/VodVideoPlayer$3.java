@@ -26,8 +26,9 @@ implements View.OnClickListener {
                     continue block4;
                 }
                 case 1466239100: {
-                    // The value from isIfCurrentIsFullscreen() is passed to castScreen on the object from
-                    // mVodPlayListener. Both are read at click time, not when the listener was built.
+                    // The value from isIfCurrentIsFullscreen() is passed to castScreen on
+                    // mVodPlayListener. Both are read at click time, not when the listener was
+                    // built.
                     this.player.mVodPlayListener.castScreen(this.player.isIfCurrentIsFullscreen());
                     state = "\u06eb\u06d6\u06da\u06db\u06e7\u06e1\u06d8\u06e6\u06e1\u06e0\u06e8\u06e2\u06e2\u06df\u06d9\u06e8\u06d8\u06e2\u06ec\u06e4\u06e5\u06e1\u06df\u06d7\u06e5\u06dc\u06d8\u06e5\u06d8\u06e4\u06e7\u06e6\u06e5\u06d8";
                     continue block4;

@@ -1,7 +1,8 @@
 package com.ralsara.macmovie.widget;
 
 /**
- * Runnable that keeps the danmaku view in step with playback. It reads player fields and calls the danmaku view and video manager without null checks.
+ * Runnable that keeps the danmaku view in step with playback. It reads player fields and calls the
+ * danmaku view and video manager without null checks.
  */
 class VodVideoPlayer$30
 implements Runnable {

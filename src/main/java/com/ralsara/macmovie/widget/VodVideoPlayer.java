@@ -123,11 +123,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Play position and duration. */
     private TextView mTimeText;
 
-    /** Creates the player from code. */
-    public VodVideoPlayer(Context context) {
-        super(context);
-    }
-
     /** Creates the player from a layout file. */
     public VodVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -45,23 +45,27 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
         setGravity(Gravity.CENTER);
     }
 
+    /** Stretches the drop with the pull. */
     @Override
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         mDropView.setPull(offset, height);
     }
 
+    /** Released: the drop fades out and the spinner shows. */
     @Override
     public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         mDropView.animate().setDuration(150).alpha(0).setListener(new DropViewAnimatorListener(this, mDropView));
         mProgressView.setVisibility(View.VISIBLE);
     }
 
+    /** Refreshed: hides the spinner. */
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         mProgressView.setVisibility(View.GONE);
         return 0;
     }
 
+    /** A new pull shows the drop again. */
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         if (newState == RefreshState.PullDownToRefresh) {
@@ -93,6 +97,7 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
             invalidate();
         }
 
+        /** Draws the circle and its stretched tail. */
         @Override
         protected void onDraw(Canvas canvas) {
             float radius = ConvertUtils.dp2px(12);
