@@ -63,9 +63,9 @@ class CommentDialogBinder extends OnBindView {
                     state = "\u06d6\u06e6\u06e8\u06eb\u06d7\u06d9\u06e4\u06d6\u06ec\u06e4\u06da\u06e6\u06e0\u06e5\u06dc\u06e0\u06e1\u06eb\u06d7\u06e4\u06eb\u06e6\u06e0\u06e8\u06d8\u06e1\u06d7\u06e8\u06df\u06e8\u06d8\u06df\u06e2\u06e5\u06d8\u06e2\u06e7";
                     break;
                 case -773701781:
-                    // The editor-action listener is attached to tv_send and given tv_send, not
-                    // et_comment, as its view argument.
-                    tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, dialog));
+                    // The editor-action listener is attached to et_comment and reads et_comment, so
+                    // the keyboard's done action sends the comment as the send button does.
+                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, dialog));
                     state = "\u06dc\u06df\u06eb\u06e0\u06dc\u06eb\u06e6\u06d7\u06df\u06e0\u06e7\u06e8\u06e4\u06dc\u06d8\u06e0\u06e5\u06df\u06e6\u06eb\u06e4\u06df\u06e6\u06e4\u06e2\u06e0\u06df\u06da\u06df\u06d6\u06e2\u06eb\u06d9\u06ec\u06e4\u06db\u06eb\u06e6\u06e5\u06d8\u06eb\u06dc\u06db";
                     break;
                 case -201233663:

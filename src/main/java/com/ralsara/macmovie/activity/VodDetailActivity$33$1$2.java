@@ -91,7 +91,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     innerState = "\u06e2\u06e1\u06d8\u06db\u06e8\u06dc\u06d7\u06e5\u06d8\u06d7\u06e6\u06e1\u06d8\u06e2\u06d7\u06e6\u06d9\u06eb\u06d9\u06eb\u06ec\u06df\u06e6\u06eb\u06e2\u06e7\u06e4\u06ec\u06db\u06e2\u06eb\u06dc\u06e1\u06e5\u06e8\u06e4\u06e6\u06d8\u06e0\u06d8\u06d7\u06d6\u06df\u06df\u06e6\u06eb\u06e8\u06eb\u06ec\u06e5\u06ec\u06d8\u06dc\u06eb\u06d8\u06e6\u06d8";
                                                     continue middle;
                                                 case 1728417912:
-                                                    // 6 is EditorInfo.IME_ACTION_SEND
+                                                    // 6 is EditorInfo.IME_ACTION_DONE
                                                     actionState = actionId == 6
                                                             ? "\u06db\u06e6\u06eb\u06da\u06e0\u06e8\u06d8\u06e1\u06e4\u06e0\u06e4\u06d6\u06e5\u06eb\u06db\u06e0\u06e5\u06dc\u06d8\u06d8\u06d6\u06e5\u06e6\u06e1\u06e8\u06d8\u06da\u06da\u06da\u06d7\u06e1\u06e2\u06df\u06d7\u06ec\u06e2\u06df\u06e7\u06e0\u06e1\u06e6\u06e2\u06db\u06d8\u06d8\u06dc\u06d6\u06ec\u06e7\u06d8\u06dc\u06d8\u06e2\u06d7\u06e7\u06d6\u06e5\u06e2"
                                                             : "\u06da\u06e8\u06da\u06e0\u06e2\u06d9\u06d7\u06e4\u06d6\u06d8\u06e1\u06db\u06d8\u06d8\u06ec\u06e2\u06e6\u06ec\u06e6\u06e8\u06d8\u06e7\u06df\u06e7\u06e2\u06d9\u06e1\u06d8\u06e4\u06d6\u06d8\u06d7\u06e0\u06da\u06d8\u06eb\u06e5\u06db\u06d8\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06e6\u06e1\u06d8";

@@ -298,6 +298,13 @@ public class VodDetailActivityTest {
         waitUntil(() -> views(activity, R.id.et_comment).isEmpty());
         assertEquals("结局很棒", ((TextView) row(comments, 0).findViewById(R.id.tv_comment)).getText().toString());
         assertEquals("alice", ((TextView) row(comments, 0).findViewById(R.id.tv_name)).getText().toString());
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        waitUntil(() -> !views(activity, R.id.et_comment).isEmpty());
+        EditText field = (EditText) views(activity, R.id.et_comment).get(0);
+        field.setText("配乐也好");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> views(activity, R.id.et_comment).isEmpty());
+        assertEquals("配乐也好", ((TextView) row(comments, 0).findViewById(R.id.tv_comment)).getText().toString());
     }
 
     @Test
