@@ -400,7 +400,7 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_history) {
             mLauncher.launch(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.ll_collect) {
-            mLauncher.launch(new Intent(context, CollectActivity.class));
+            mLauncher.launch(new Intent(context, UserUtils.userIsLogin() ? CollectActivity.class : LoginActivity.class));
         } else if (id == R.id.ll_notice) {
             startActivity(new Intent(context, NoticeActivity.class));
         } else if (id == R.id.ll_suggest) {

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -54,7 +55,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private DanmakuView mDanmakuView;
     /** Controller of the danmaku layer. */
     DanmakuController mProvider;
-    /** Danmaku of the episode as loaded. */
+    /** Danmaku of the episode as loaded, and those sent since. */
     List<TextData> mDrawItemList;
     /** True once the danmaku layer follows the play position after a load. */
     boolean loadDanmuSuccess;
@@ -92,6 +93,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private VodVideoPlayer$11 mSpeedAdapter;
     /** Index of the speed in use. */
     int mSpeedIndex;
+    /** True while a long press plays at the long-press speed. */
+    private boolean mLongPressing;
     /** Picture ratio panel. */
     View mFrameLayout;
     /** Picture ratios offered. */
@@ -222,6 +225,24 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipEndBar.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
         mSkipSwitch.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        setOnLongClickListener(v -> {
+            mLongPressing = true;
+            setSpeedPlaying(SPUtils.getInstance().getFloat("vod_long_press_speed",
+                    mSpeedList.get(mSpeedList.size() - 1).getSpeedValue()), true);
+            return true;
+        });
+        resolveDanmakuShow();
+    }
+
+    /** Lifting the finger after a long press returns to the speed chosen in the panel. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (mLongPressing && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+            mLongPressing = false;
+            setSpeedPlaying(mSpeedList.get(mSpeedIndex).getSpeedValue(), true);
+        }
+        return super.onTouchEvent(event);
     }
 
     /** Sets the screen the player reports to and tells it whether danmaku are on. */
@@ -312,7 +333,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mRotate;
     }
 
-    /** Shows a danmaku just sent at the play position. */
+    /** Shows a danmaku just sent at the play position; the next progress tick starts the layer if it is still. */
     public void addDanmaku(String text, String color) {
         TextData textData = new TextData();
         textData.setText(text);
@@ -320,6 +341,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         textData.setShowAtTime(getGSYVideoManager().getCurrentPosition());
         textData.setLayerType(1001);
         mProvider.addFakeData(textData);
+        mDrawItemList.add(textData);
     }
 
     /** Sends a danmaku in the chosen colour at the play position; on the reply it shows and the sheet closes. */

@@ -102,6 +102,13 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void collectAsksSignInFirst() {
+        AppCompatActivity activity = MineTests.showMine();
+        activity.findViewById(R.id.ll_collect).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void bannerAdShowsNoneAndThePageCarriesOn() {
         AppCompatActivity activity = MineTests.showMine();
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -152,6 +154,13 @@ public class VodVideoPlayerTest {
     }
 
     @Test
+    public void aVideoOpenedWithDanmakuSavedOffStartsWithTheLayerHidden() {
+        SPUtils.getInstance().put("danmaku_switch_status", false, true);
+        open("1");
+        assertEquals(View.INVISIBLE, mPlayer.getByteDanmakuView().getVisibility());
+    }
+
+    @Test
     public void danmakuOfTheEpisodeLoadAndFollowThePlayPosition() {
         open("1");
         DanmakuController controller = mPlayer.getByteDanmakuView().getController();
@@ -180,7 +189,7 @@ public class VodVideoPlayerTest {
     public void sendDanmakuSignedInSendsInTheChosenColourAndShowsIt() {
         UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
                 .addBodyPara("user_name", "alice").addBodyPara("password", "alice123").post()));
-        open("1");
+        open("2");
         click(R.id.tv_send_danmu);
         View window = mPlayer.getRootView();
         waitUntil(() -> window.findViewById(R.id.et_danmu) != null);
@@ -195,8 +204,10 @@ public class VodVideoPlayerTest {
         TextData shown = (TextData) controller.getFakeData().get(0);
         assertEquals("好看", shown.getText());
         assertEquals(0xFFE70112, (int) shown.getTextColor());
+        playFor(600);
+        assertTrue(controller.isPlaying());
         String list = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST)
-                .addBodyPara("vod_id", "1").addBodyPara("url_position", 0).post());
+                .addBodyPara("vod_id", "2").addBodyPara("url_position", 0).post());
         assertTrue(list.contains("好看") && list.contains("#E70112"));
         waitUntil(() -> window.findViewById(R.id.et_danmu) == null);
     }
@@ -251,6 +262,34 @@ public class VodVideoPlayerTest {
         row(R.id.rv_speed, 5).findViewById(R.id.tv_long_speed).performClick();
         assertEquals(2.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0f);
         assertEquals("长按速度已设置为：2.0X", toastText());
+    }
+
+    @Test
+    public void longPressPlaysAtTheLongPressSpeedUntilLifted() {
+        open("1");
+        touch(MotionEvent.ACTION_DOWN);
+        playFor(ViewConfiguration.getLongPressTimeout() + 100);
+        assertEquals(2000, played(1000));
+        touch(MotionEvent.ACTION_UP);
+        assertEquals(1000, played(1000));
+        click(R.id.tv_speed);
+        row(R.id.rv_speed, 0).findViewById(R.id.tv_long_speed).performClick();
+        click(R.id.fl_speed_panel);
+        touch(MotionEvent.ACTION_DOWN);
+        playFor(ViewConfiguration.getLongPressTimeout() + 100);
+        assertEquals(500, played(1000));
+    }
+
+    /** A finger on the picture, left of the start button. */
+    private void touch(int action) {
+        mPlayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, mPlayer.getWidth() / 4f, mPlayer.getHeight() / 2f, 0));
+    }
+
+    /** How far the video plays in millis. */
+    private long played(long millis) {
+        long start = mPlayer.getCurrentPositionWhenPlaying();
+        playFor(millis);
+        return mPlayer.getCurrentPositionWhenPlaying() - start;
     }
 
     @Test
