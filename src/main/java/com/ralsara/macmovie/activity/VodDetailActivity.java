@@ -181,10 +181,16 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mListener = this;
     }
 
-    /** The intro, danmaku, comment and reward buttons and the list taps. */
+    /** The intro, feedback, danmaku, comment and reward buttons and the list taps. */
     @Override
     public void initListener() {
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_suggest).setOnClickListener(v -> {
+            if (vodBean != null) {
+                startActivity(new Intent(context, SuggestActivity.class).putExtra("suggest_vod_info", vodBean.getVodName()
+                        + " " + chooseList.get(sourcePosition).getPlayUrl().get(urlPosition).getName()));
+            }
+        });
         findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailActivity$15(this));
         findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         findViewById(R.id.tv_reward).setOnClickListener(v -> BottomMenu.show(

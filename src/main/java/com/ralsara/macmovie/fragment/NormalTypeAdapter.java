@@ -22,9 +22,9 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        // Column comes from the layout position, so any view placed ahead of the items in the list
-        // shifts which padding each item gets.
-        int position = helper.getLayoutPosition();
+        // Column comes from the item's place among the items: the filter header ahead of them is
+        // not counted.
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
         ViewGroup parent = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
 

@@ -188,6 +188,16 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void feedbackOpensSuggestionsNamingTheVideoAndTheEpisodePlaying() {
+        VodDetailActivity activity = open("5");
+        row(activity.findViewById(R.id.rv_vod_url), 2).performClick();
+        activity.findViewById(R.id.tv_suggest).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SuggestActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("城市之光 第3集", started.getStringExtra("suggest_vod_info"));
+    }
+
+    @Test
     public void introSheetShowsTheDataAndItsCloseButtonClosesIt() {
         VodDetailActivity activity = open("1");
         activity.findViewById(R.id.tv_intro).performClick();

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
@@ -85,6 +86,9 @@ public class HomePagesTest {
         RecyclerView grid = page.getView().findViewById(R.id.rv_type_home);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         waitUntil(() -> adapter.getData().size() == 3);
+        settle();
+        View first = grid.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView;
+        assertEquals(AdaptScreenUtils.pt2Px(12f), first.findViewById(R.id.ll_type_recommend_item).getPaddingLeft());
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.srl_type_home);
         // Load more: the type has one page, so the next is empty and ends load more.
         refresh.autoLoadMore();
