@@ -181,16 +181,10 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mListener = this;
     }
 
-    /** The intro, feedback, danmaku, comment and reward buttons and the list taps. */
+    /** The intro, danmaku, comment and reward buttons and the list taps. */
     @Override
     public void initListener() {
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_suggest).setOnClickListener(v -> {
-            if (vodBean != null) {
-                startActivity(new Intent(context, SuggestActivity.class).putExtra("suggest_vod_info", vodBean.getVodName()
-                        + " " + chooseList.get(sourcePosition).getPlayUrl().get(urlPosition).getName()));
-            }
-        });
         findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailActivity$15(this));
         findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         findViewById(R.id.tv_reward).setOnClickListener(v -> BottomMenu.show(
@@ -216,7 +210,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         loadComment();
     }
 
-    /** Shows the detail, opens the pages and plays the episode the watch history left off at. */
+    /** Shows the detail, opens the pages, links the feedback action and plays the episode the watch history left off at. */
     private void bindData(String json) {
         VodDetailBox box = JsonKit.toBean(VodDetailBox.class, json);
         vodBean = box.getVodBean();
@@ -239,6 +233,8 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         urisadapter2.setList(chooseList.get(sourcePosition).getPlayUrl());
         playerUrisAdapter.setList(chooseList.get(sourcePosition).getPlayUrl());
         mRelatedAdapter.setList(box.getRelatedList());
+        findViewById(R.id.tv_suggest).setOnClickListener(v -> startActivity(new Intent(context, SuggestActivity.class)
+                .putExtra("suggest_vod_info", vodBean.getVodName() + " " + chooseList.get(sourcePosition).getPlayUrl().get(urlPosition).getName())));
 
         mDetailFragment = VodDetailFragment.newInstance(json);
         mDetailFragment.setVodPlayListener(mPlayListener);
