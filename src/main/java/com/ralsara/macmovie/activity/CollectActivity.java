@@ -451,6 +451,8 @@ public class CollectActivity extends BaseActivity {
                                 // empty view is shown. Otherwise a footer goes below the items
                                 // already loaded.
                                 if (mPage == 1) {
+                                    mCollectBoxList.clear();
+                                    mRvHistoryAdapter.setList(null);
                                     mRvHistoryAdapter.setEmptyView(getEmptyView());
                                 } else {
                                     mRvHistoryAdapter.addFooterView(getFootView());
@@ -479,6 +481,8 @@ public class CollectActivity extends BaseActivity {
                                 mPage++;
                             }
                         } catch (Exception e) {
+                            mSrlHistory.finishRefresh(false);
+                            mSrlHistory.finishLoadMore(false);
                         }
 
                     }

@@ -75,6 +75,11 @@ public class CollectActivityTest {
         runUntil(() -> mList.getAdapter().getItemCount() == 3);
         MineTests.row(mList, 0).performClick();
         assertEquals("7", shadowOf(mActivity).getNextStartedActivity().getStringExtra("vod_id"));
+        // Emptied elsewhere, a refresh drops the old rows and shows the empty view.
+        OkHttps.sync(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", "1,4,7").post();
+        runUntil(() -> refresh.getState() == RefreshState.None);
+        refresh.autoRefresh();
+        runUntil(() -> MineTests.row(mList, 0) != null && MineTests.shows(mList, "空空如也~"));
     }
 
     @Test
