@@ -56,9 +56,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             switch (load_failed.hashCode() ^ 0x31e ^ 0x382 ^ 0x30b ^ 0xe486f8ae) {
                 case -2015555042:
                     load_failed = "\u06e1\u06d8\u06dc\u06e6\u06e1\u06e1\u06d8\u06db\u06df\u06e4\u06e7\u06d6\u06d6\u06d7\u06d6\u06db\u06e2\u06d7\u06e5\u06e0\u06e8\u06eb\u06e6\u06db\u06d6\u06e7\u06da\u06e6\u06d8\u06eb\u06d6\u06e4\u06d7\u06e6\u06e2\u06d7\u06eb\u06ec\u06e6\u06e1\u06df\u06eb\u06e6\u06dc\u06d8";
-                    // The badge shows the first char of the name. This relies on the name step
-                    // having set str to a value of at least one char before this state runs.
-                    tv_avatar.setText(str.substring(0, 1));
+                    // The badge shows the first char of the name, or nothing when the name step
+                    // left str null or empty.
+                    tv_avatar.setText(StringUtils.isEmpty(str) ? "" : str.substring(0, 1));
                     continue;
                 case -1772222578:
                     // Leaves the switch and falls through to the assignment after it, which sets
