@@ -24,7 +24,7 @@ class CommentDialogBinder extends OnBindView {
       // Focus is requested 100 ms later rather than right away, after the view has been handed to
       // the dialog.
       etComment.postDelayed(new CommentDelayedFocus(this, etComment), 100L);
-      tvSend.setOnEditorActionListener(new CommentEditorActionListener(this, tvSend, dialog));
+      etComment.setOnEditorActionListener(new CommentEditorActionListener(this, tvSend, dialog));
       tvSend.setOnClickListener(new CommentSendClickListener(this, etComment, dialog));
    }
 
