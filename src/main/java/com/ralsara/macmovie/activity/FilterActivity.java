@@ -65,6 +65,10 @@ public class FilterActivity extends BaseActivity {
      */
     private int mPage = 1;
     /**
+     * Counts the list requests, so only the newest one applies its response.
+     */
+    private int mRequestId;
+    /**
      * Created with the activity, so it is an empty list rather than null before any results
      * arrive.
      */
@@ -92,6 +96,10 @@ public class FilterActivity extends BaseActivity {
             }
         } catch (Exception e) {
             // Malformed cached init data leaves the filter type box unset
+        }
+        if (mFilterTypeBox == null) {
+            finish();
+            return;
         }
         View filterTypeView = getTypeView();
         mRvFilterAdapter.addHeaderView(filterTypeView);
@@ -204,6 +212,8 @@ public class FilterActivity extends BaseActivity {
         mTvLang.setText(extendLang);
         mTvYear.setText(extendYear);
         mTvSort.setText(extendSort);
+        final int page = mPage;
+        final int requestId = ++mRequestId;
         OkHttps.async(Urls.API_VOD_LIST)
                 .addBodyPara("type_id", typeBean.getTypeId())
                 .addBodyPara("class", extendClass)
@@ -214,9 +224,12 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     List<VodBean> vodBeanList = JsonKit.toList(VodBean.class,
                             JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
-                    if (mPage == 1) {
+                    if (page == 1) {
                         mRvFilterAdapter.setList(vodBeanList);
                     } else {
                         mRvFilterAdapter.addData(vodBeanList);
@@ -225,9 +238,12 @@ public class FilterActivity extends BaseActivity {
                         mRvFilterAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilter, false));
                         mSrlFilter.setEnableLoadMore(false);
                     }
-                    mPage++;
+                    mPage = page + 1;
                 })
                 .setOnComplete(state -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     mSrlFilter.finishRefresh();
                     mSrlFilter.finishLoadMore();
                 })

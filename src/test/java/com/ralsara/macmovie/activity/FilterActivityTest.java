@@ -70,6 +70,9 @@ public class FilterActivityTest {
         assertEquals(3, grid.getData().size());
         assertFalse(refresh.autoLoadMore());
 
+        // Two quick picks: only the reply to the later one fills the grid.
+        find(header, "美国").performClick();
+        TestSupport.relayout(header);
         find(header, "香港").performClick();
         waitUntil(() -> names(grid).equals(List.of("城市之光")));
         assertEquals(0, grid.getFooterLayoutCount());
