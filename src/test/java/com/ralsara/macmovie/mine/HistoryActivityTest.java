@@ -48,6 +48,23 @@ public class HistoryActivityTest {
     }
 
     @Test
+    public void loadMoreAfterADeleteSkipsNoEntry() {
+        for (int i = 1; i <= 12; i++) {
+            MineTests.watched(String.valueOf(i), "影片" + i, 1000L * i);
+        }
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        activity.findViewById(R.id.tv_edit).performClick();
+        MineTests.row(list, 0).findViewById(R.id.iv_delete).performClick();
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        waitUntil(() -> {
+            MineTests.run(50);
+            return MineTests.row(list, 9) != null;
+        });
+        assertEquals("影片2", MineTests.text(MineTests.row(list, 9), R.id.tv_name));
+    }
+
+    @Test
     public void editModeDeletesAnEntryFromTheDatabaseAndEmptiedShowsTheEmptyView() {
         MineTests.watched("1", "影片1", 1000L);
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
