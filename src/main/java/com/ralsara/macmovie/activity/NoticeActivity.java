@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -66,6 +67,7 @@ public class NoticeActivity extends BaseActivity {
                         mRvNoticeAdapter.setList(JsonKit.toList(NoticeBean.class,
                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list")));
                     } catch (Exception e) {
+                        Log.e("NoticeActivity", "Failed to load the notice list", e);
                     }
                 })
                 .post();
