@@ -66,7 +66,7 @@ class HomeFragment$7 extends OnBindView {
                     continue;
                 case -1061093571:
                     // The notice content is rendered as HTML markup, not as plain text.
-                    wvContent.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+                    wvContent.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06e5\u06e5\u06da\u06da\u06e1\u06da\u06e4\u06e0\u06e6\u06d8\u06e6\u06e1\u06dc\u06d8\u06d7\u06e5\u06e2\u06d8\u06dc\u06e6\u06d6\u06e1\u06ec\u06ec\u06d6\u06dc\u06e1\u06d6\u06d8\u06df\u06df\u06e2\u06e7\u06e5\u06d8\u06d6\u06d9\u06e6\u06eb\u06e1\u06e8\u06d8\u06ec\u06d8\u06e2";
                     continue;
                 case -1022061890:
