@@ -410,11 +410,11 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_clear) {
             CleanUtils.cleanInternalCache();
             AppToastUtils.showShort("缓存已清除");
-        } else if (id == R.id.ll_share) {
+        } else if (id == R.id.ll_share && mConfig != null) {
             startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
-        } else if (id == R.id.ll_update) {
+        } else if (id == R.id.ll_update && mConfig != null) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppUpdateUrl())));
-        } else if (id == R.id.ll_find) {
+        } else if (id == R.id.ll_find && mConfig != null) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppFindUrl())));
         }
     }

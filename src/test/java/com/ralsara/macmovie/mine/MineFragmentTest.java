@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,15 @@ public class MineFragmentTest {
         MineTests.run(500);
         assertTrue(MineTests.shows(page, "免责声明"));
         assertTrue(MineTests.shows(page, "鉴于MacMovie以非人工检索方式"));
+    }
+
+    @Test
+    public void shareUpdateAndFindOpenNothingBeforeTheConfigIsThere() {
+        AppCompatActivity activity = MineTests.showMine();
+        for (int row : new int[]{R.id.ll_share, R.id.ll_update, R.id.ll_find}) {
+            activity.findViewById(row).performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
