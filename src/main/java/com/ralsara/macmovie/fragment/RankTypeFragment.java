@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,7 +146,7 @@ public class RankTypeFragment extends BaseFragment {
                             .setOnResponse(new OnCallback() {
                                 // Response handler. The body is passed through
                                 // ApiEncryptUtils.getJsonData, and the "rank_list" field is parsed
-                                // as VodBean entries. Any exception is caught and dropped. A throw
+                                // as VodBean entries. Any exception is caught and logged. A throw
                                 // anywhere before the final mPage++ call skips that call.
                                 public void on(HttpResult result) {
                                     try {
@@ -371,7 +372,7 @@ public class RankTypeFragment extends BaseFragment {
                                             }
                                         }
                                     } catch (Exception e) {
-
+                                        Log.e("RankTypeFragment", "rank list response could not be handled", e);
                                     }
 
                                 }
