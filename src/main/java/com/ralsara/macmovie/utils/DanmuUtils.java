@@ -22,7 +22,9 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.BbjDanmuListener;
 import com.ralsara.macmovie.listener.DanmuListener;
 
+import java.io.IOException;
 import java.io.StringReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +76,7 @@ public class DanmuUtils {
                         resultList.add(textData);
                     }
                     if (appConfig.isAppThirdDanmuStatus() && !StringUtils.isEmpty(danmuBox.getOfficialUrl())) {
-                        OkHttps.async("https://dmku.wevip.cc/?ac=dm&type=json&url=" + danmuBox.getOfficialUrl()).setOnResponse(new OnCallback<HttpResult>() {
+                        OkHttps.async("https://dmku.wevip.cc/?ac=dm&type=json&url=" + URLEncoder.encode(danmuBox.getOfficialUrl(), "UTF-8")).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result2) {
                                 try {
@@ -140,15 +142,21 @@ public class DanmuUtils {
                                     reader.endObject();
                                     listener.setDanmuList(resultList);
                                 } catch (Exception e2) {
-                                    // Errors are only logged, and the listener is not called.
+                                    // Errors are logged, and the listener still gets the entries collected so far.
                                     LogUtils.dTag("====danmu", e2);
+                                    listener.setDanmuList(resultList);
                                 }
+                            }
+                        }).setOnException(new OnCallback<IOException>() {
+                            @Override
+                            public void on(IOException e3) {
+                                listener.setDanmuList(resultList);
                             }
                         }).get();
                         // Returning here makes the listener fire once, from the inner callback,
                         // with the official and third-party entries together. If the second
-                        // request or its parsing fails, the listener gets nothing, not even the
-                        // official list.
+                        // request or its parsing fails, the listener gets the entries collected
+                        // so far, including the official list.
                         return;
                     }
                     // Reached only when third-party danmu is off or there is no official URL.
@@ -177,9 +185,8 @@ public class DanmuUtils {
                     List<TextData> resultList = new ArrayList<>();
                     for (BbjDanmuBean bbjDanmu : bbjDanmuBeans) {
                         TextData textData = new TextData();
-                        // The shown text is the content with the offset in whole seconds appended,
-                        // e.g. content "hi" at 65000 gives "hi65".
-                        textData.setText(bbjDanmu.getContent() + (bbjDanmu.getTimeOffset().intValue() / 1000));
+                        // The shown text is the content as received.
+                        textData.setText(bbjDanmu.getContent());
                         // The font color arrives without a leading '#', so one is added before
                         // parsing.
                         textData.setTextColor(ColorUtils.string2Int("#" + bbjDanmu.getFontColor()));
