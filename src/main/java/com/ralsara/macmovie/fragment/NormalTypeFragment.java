@@ -35,6 +35,10 @@ public class NormalTypeFragment extends BaseFragment {
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;
+    /**
+     * Counts the list requests, so only the newest one applies its response.
+     */
+    private int mRequestId;
     private String mTypeId;
     LinearLayout mLlFilterTitle;
     private Banner mBanner;
@@ -261,6 +265,7 @@ public class NormalTypeFragment extends BaseFragment {
      * shows the picks in the floating filter title.
      */
     void loadData() {
+        final int requestId = ++mRequestId;
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
                 .addBodyPara(TYPE_ID, mTypeId)
                 .addBodyPara("page", mPage);
@@ -271,8 +276,15 @@ public class NormalTypeFragment extends BaseFragment {
             filterTitle.append(filterTitle.length() == 0 ? "" : " · ").append(option);
         }
         mTvFilterTitle.setText(filterTitle);
-        task.setOnResponse(this::onVodList)
+        task.setOnResponse(result -> {
+                    if (requestId == mRequestId) {
+                        onVodList(result);
+                    }
+                })
                 .setOnComplete(state -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     mSrlTypeHome.finishRefresh();
                     mSrlTypeHome.finishLoadMore();
                 })

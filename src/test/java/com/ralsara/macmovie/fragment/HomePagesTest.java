@@ -95,8 +95,9 @@ public class HomePagesTest {
         settle();
         waitUntil(() -> adapter.getFooterLayoutCount() == 1);
         assertFalse(refresh.autoLoadMore());
-        // Pick 喜剧 in the class row: page 1 again, with that filter.
-        pickOption(grid, 0, 2);
+        // Pick 动作 and at once 喜剧 in the class row: page 1 again, with the later filter only.
+        pickOption(grid, 0, 1);
+        pickOptionAtOnce(grid, 0, 2);
         waitUntil(() -> adapter.getData().size() == 1);
         assertEquals("长街追击", ((VodBean) adapter.getData().get(0)).getVodName());
         assertEquals(0, adapter.getFooterLayoutCount());
@@ -140,6 +141,12 @@ public class HomePagesTest {
     /** Clicks option `option` of filter row `row` in the type page's header. */
     private static void pickOption(RecyclerView grid, int row, int option) {
         settle();
+        pickOptionAtOnce(grid, row, option);
+    }
+
+    /** Picks an option in the next frame, before replies that came in meanwhile are handled. */
+    private static void pickOptionAtOnce(RecyclerView grid, int row, int option) {
+        TestSupport.relayout(grid);
         RecyclerView rows = grid.getRootView().findViewById(R.id.rv_filter_type);
         RecyclerView options = rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.rv_filter_type);
         options.findViewHolderForAdapterPosition(option).itemView.performClick();
