@@ -115,12 +115,11 @@ class VodDetailCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHold
                         }
                     }
                 }
-                // This needs user_name to be non-null with at least one character. Otherwise it
-                // throws a NullPointerException or a StringIndexOutOfBoundsException. It shows the
-                // first UTF-16 unit, so "Alice" shows "A", but a name starting with a surrogate
-                // pair shows only half of that character.
+                // The badge shows the first UTF-16 unit of user_name, or nothing when it is null
+                // or empty. "Alice" shows "A", but a name starting with a surrogate pair shows only
+                // half of that character.
                 case -2072211500:
-                    tv_avatar.setText(user_name.substring(0, 1));
+                    tv_avatar.setText(StringUtils.isEmpty(user_name) ? "" : user_name.substring(0, 1));
                     state = "\u06e2\u06eb\u06d8\u06e2\u06d9\u06e2\u06d6\u06df\u06d8\u06d8\u06dc\u06d7\u06e5\u06e6\u06e6\u06e5\u06d8\u06d7\u06e5\u06e5\u06e7\u06e8\u06db\u06e5\u06db\u06e1\u06d8\u06df\u06df\u06d7\u06dc\u06e6\u06e5\u06e8\u06e2\u06dc\u06ec\u06e2\u06ec\u06ec\u06d7\u06eb\u06e7\u06e7\u06eb";
                     continue;
                 // This is the only return in the method, so this case is the only way convert
