@@ -583,17 +583,17 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mBtnCancel = findViewById(R.id.btn_cancel);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mHomeBg = findViewById(R.id.home_bg);
 
         // The status bar is made transparent so the layout draws under it; the top padding below
         // keeps the tab clear of it.

@@ -40,7 +40,7 @@ class CommentDialogBinder extends OnBindView {
         while (true)
             switch (state.hashCode() ^ 0xab ^ 0x136 ^ 0x12b ^ 0x96c71515) {
                 case -2110334404:
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     state = "\u06e2\u06e8\u06e7\u06e8\u06e1\u06e6\u06e2\u06e6\u06dc\u06d8\u06e6\u06eb\u06df\u06ec\u06e5\u06d6\u06d8\u06d6\u06da\u06d8\u06d8\u06e2\u06e8\u06d8\u06e8\u06d7\u06e5\u06d8\u06e7\u06e5\u06d6\u06d8\u06e5\u06e4\u06e4\u06df\u06d6\u06d6\u06e7\u06e5\u06d9\u06e7\u06e0\u06e0\u06d8\u06dc\u06e4\u06e5\u06e1\u06e6\u06d9\u06e2\u06d7";
                     break;
                 case -1911357084:
@@ -78,7 +78,7 @@ class CommentDialogBinder extends OnBindView {
                     state = "\u06df\u06d7\u06e6\u06db\u06e4\u06d6\u06e1\u06eb\u06ec\u06e0\u06e4\u06e5\u06e4\u06ec\u06e5\u06d8\u06e4\u06d6\u06eb\u06e7\u06df\u06e8\u06da\u06e0\u06dc\u06e5\u06dc\u06e6\u06d8\u06d9\u06e0\u06df\u06e8\u06e0\u06e1\u06d7\u06e6\u06d6\u06d8\u06db\u06e4\u06e1\u06e4\u06e1\u06e6\u06df\u06e1\u06dc\u06e0";
                     break;
                 case 1123057044:
-                    et_comment = (EditText) v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     state = "\u06d7\u06d7\u06e8\u06d8\u06d9\u06db\u06d8\u06d8\u06eb\u06eb\u06da\u06e4\u06da\u06dc\u06d8\u06e1\u06e4\u06da\u06df\u06e6\u06d6\u06dc\u06e5\u06e5\u06d8\u06e6\u06e1\u06d8\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06d7\u06e1\u06e4\u06e6\u06eb\u06d7\u06e1\u06d6\u06da\u06da\u06e5\u06e1\u06e8\u06e2\u06db\u06e7\u06d8\u06e4\u06db";
                     break;
                 // Unmatched hashes fall here and loop again with the same state.

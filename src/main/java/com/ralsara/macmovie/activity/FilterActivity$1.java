@@ -64,7 +64,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                     state = "\u06e1\u06d9\u06e1\u06d8\u06e2\u06eb\u06da\u06e2\u06df\u06e5\u06d8\u06db\u06ec\u06e0\u06db\u06db\u06d6\u06df\u06df\u06d7\u06da\u06dc\u06e0\u06db\u06e1\u06e7\u06d6\u06e4\u06db\u06ec\u06e1\u06dc\u06e4\u06e5\u06e6\u06e7\u06d8\u06db\u06df\u06e6\u06d8\u06da\u06e8\u06e6\u06d7\u06d7\u06eb\u06e1\u06e8\u06e6\u06d8";
                     continue;
                 case -1668582706:
-                    mIvPic = (ImageView) holder.getView(R.id.iv_movie);
+                    mIvPic = holder.getView(R.id.iv_movie);
                     state = "\u06ec\u06e0\u06e4\u06e0\u06e7\u06eb\u06ec\u06dc\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06d7\u06e8\u06e2\u06e2\u06d7\u06d7\u06e1\u06df\u06dc\u06dc\u06df\u06db\u06e8\u06d6\u06db\u06dc";
                     continue;
                 case -1321597342:
@@ -95,7 +95,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                     state = "\u06e4\u06d6\u06e6\u06d8\u06eb\u06df\u06d9\u06e8\u06e4\u06d9\u06d7\u06dc\u06d6\u06d8\u06d7\u06dc\u06e5\u06e0\u06dc\u06d8\u06d8\u06e0\u06eb\u06ec\u06da\u06e7\u06e8\u06d8\u06da\u06da\u06e6\u06e5\u06e2\u06da\u06e5\u06dc\u06e8\u06df\u06eb\u06d7\u06e7\u06e4\u06db\u06d7\u06d8\u06e8\u06d8\u06d6\u06e0\u06d7\u06d8\u06d8\u06e6\u06e8\u06e4\u06e7\u06d9\u06e2\u06d8";
                     continue;
                 case -480541013:
-                    mTvTitle = (TextView) holder.getView(R.id.tv_title);
+                    mTvTitle = holder.getView(R.id.tv_title);
                     state = "\u06e7\u06d6\u06dc\u06e5\u06d8\u06d9\u06ec\u06dc\u06da\u06da\u06d9\u06d8\u06d8\u06d9\u06e1\u06e8\u06dc\u06ec\u06da\u06db\u06d6\u06dc\u06d8\u06e1\u06e5\u06e5\u06e5\u06e0\u06d7\u06d6\u06e7\u06e0\u06dc\u06e4\u06d8\u06d8\u06db\u06e8\u06e6\u06d8";
                     continue;
                 case -384145584:
@@ -181,7 +181,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                 // Reached only by its own label. The block above never completes normally, because
                 // its loop exits only through "continue mainLoop".
                 case 525081931:
-                    mTvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    mTvRemarks = holder.getView(R.id.tv_remarks);
                     state = "\u06ec\u06d7\u06e7\u06e6\u06e1\u06db\u06da\u06d9\u06d6\u06d8\u06eb\u06e4\u06e7\u06d7\u06e0\u06e7\u06db\u06d8\u06dc\u06db\u06df\u06df\u06d7\u06e5\u06d6\u06e1\u06df\u06db\u06e8\u06e8\u06e8\u06d8\u06df\u06d7\u06e5\u06dc\u06e7\u06e4\u06ec\u06da\u06e7\u06eb\u06e4\u06da\u06e6\u06e0\u06e1\u06d8\u06da\u06e5\u06e4\u06d8\u06e1\u06d6\u06e8\u06dc\u06e2";
                     continue;
                 case 865599271:
@@ -254,7 +254,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                 case 1618523084:
                     // Padding goes on this container, not on the individual views, so the image
                     // and the texts move together.
-                    mLinearLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    mLinearLayout = holder.getView(R.id.ll_type_recommend_item);
                     state = "\u06e4\u06ec\u06df\u06d6\u06d9\u06d8\u06d8\u06d7\u06d9\u06d9\u06eb\u06da\u06e5\u06d8\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06d6\u06d7\u06e4\u06e0\u06e2\u06e6\u06d8\u06e0\u06da\u06e8\u06e7\u06e4\u06ec\u06d7\u06e1\u06d8";
                     continue;
                 case 1686806679:
@@ -305,7 +305,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                         }
                     }
                 case 1904739902:
-                    mTvSub = (TextView) holder.getView(R.id.tv_sub);
+                    mTvSub = holder.getView(R.id.tv_sub);
                     state = "\u06d8\u06e8\u06e8\u06eb\u06e4\u06dc\u06d8\u06e5\u06eb\u06e8\u06df\u06e0\u06d6\u06d8\u06e7\u06df\u06db\u06d6\u06e1\u06e5\u06d8\u06e7\u06dc\u06e8\u06d8\u06da\u06e8\u06d8\u06db\u06d6\u06e2\u06e7\u06d6\u06e5\u06d8";
                     continue;
                 // A string whose hash matches no label lands here with state unchanged, and the

@@ -236,11 +236,11 @@ public class HistoryActivity extends BaseActivity {
             // default branch.
             switch (_stateVar.hashCode() ^ 0x169 ^ 0x3cd ^ 0x3b3 ^ 0xcb217391) {
                 case -1993252332:
-                    mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     _stateVar = "\u06d8\u06e5\u06d7\u06db\u06ec\u06d7\u06e2\u06e6\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06e5\u06da\u06e1\u06d8\u06d7\u06da\u06e7\u06e4\u06db\u06d7\u06d8\u06e1\u06ec\u06e2\u06e5\u06db\u06d6\u06d9\u06e2";
                     continue;
                 case 862337488:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     _stateVar = "\u06df\u06e4\u06df\u06e7\u06e8\u06d8\u06d8\u06e8\u06e1\u06e6\u06d8\u06ec\u06dc\u06e1\u06eb\u06d9\u06e6\u06d9\u06e8\u06e6\u06d8\u06ec\u06e6\u06e1\u06dc\u06e1\u06db\u06d7\u06d6\u06e7\u06d8\u06e0\u06e8\u06db";
                     continue;
                 // Needs mHomeTab already found and statusBarHeight already read. A null mHomeTab
@@ -256,15 +256,15 @@ public class HistoryActivity extends BaseActivity {
                     _stateVar = "\u06e4\u06d8\u06e5\u06d8\u06e7\u06d8\u06e5\u06da\u06eb\u06e7\u06eb\u06e7\u06dc\u06ec\u06df\u06d9\u06e8\u06eb\u06e5\u06d6\u06df\u06dc\u06e6\u06e6\u06dc\u06d8\u06d7\u06e0\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06df\u06db\u06e1\u06e2\u06e5\u06e2\u06e1\u06d8\u06df\u06e0\u06d7\u06d6\u06dc\u06e7\u06dc\u06d9\u06df\u06e6\u06e7\u06d6\u06e4\u06df\u06d8";
                     continue;
                 case -650077585:
-                    mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+                    mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
                     _stateVar = "\u06eb\u06eb\u06dc\u06e1\u06e7\u06e8\u06d7\u06da\u06d7\u06ec\u06e0\u06e2\u06df\u06e1\u06d8\u06ec\u06db\u06d8\u06d8\u06db\u06df\u06e2\u06dc\u06e2\u06df\u06df\u06e5\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06e8\u06e1\u06e2\u06d8\u06dc\u06eb\u06db\u06e5\u06e6\u06d8\u06e7\u06eb\u06d7\u06dc\u06d7\u06e1\u06e1\u06d8";
                     continue;
                 case -63053858:
-                    mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+                    mRvHistory = findViewById(R.id.rv_history);
                     _stateVar = "\u06d7\u06e8\u06eb\u06da\u06ec\u06d7\u06e6\u06e1\u06d6\u06d9\u06eb\u06e6\u06d8\u06d9\u06eb\u06e8\u06d8\u06e0\u06dc\u06e8\u06d9\u06ec\u06e8\u06e1\u06e5\u06e4\u06e8\u06da\u06e1\u06d8\u06d6\u06e2\u06e8\u06e0\u06e7\u06e1\u06e4\u06d9\u06e6";
                     continue;
                 case 107015458:
-                    mTvEdit = (TextView) findViewById(R.id.tv_edit);
+                    mTvEdit = findViewById(R.id.tv_edit);
                     _stateVar = "\u06dc\u06d9\u06d6\u06dc\u06df\u06e4\u06d8\u06e7\u06e7\u06e8\u06e5\u06d8\u06db\u06e8\u06da\u06e4\u06e0\u06e4\u06eb\u06d8\u06d6\u06da\u06e1\u06df\u06e4\u06e5\u06d8\u06e5\u06dc\u06dc\u06eb\u06d6\u06e5\u06e7\u06e6\u06d8\u06e0\u06d6\u06e6\u06ec\u06eb\u06e5\u06d8";
                     continue;
                 // Does no work; it only moves to the next state.
@@ -287,11 +287,11 @@ public class HistoryActivity extends BaseActivity {
                     _stateVar = "\u06db\u06d6\u06e1\u06d7\u06db\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06d7\u06e0\u06d8\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06ec\u06e6\u06e5\u06d8\u06df\u06da\u06ec\u06db\u06dc\u06e7\u06d8\u06e0\u06e0\u06eb\u06d6\u06e0\u06e5\u06da\u06da\u06e6\u06d8\u06d9\u06dc\u06d8\u06d7\u06e0\u06da\u06d7\u06e5\u06df\u06d8\u06db\u06e1\u06d8\u06d7\u06d8\u06d8";
                     continue;
                 case -1120104553:
-                    mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+                    mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     _stateVar = "\u06e0\u06e8\u06db\u06ec\u06e8\u06e6\u06d8\u06e7\u06e6\u06da\u06eb\u06db\u06d9\u06df\u06e7\u06e8\u06e2\u06db\u06e5\u06d8\u06d8\u06e6\u06e1\u06d9\u06d9\u06e5\u06d8\u06e1\u06df\u06d7\u06d7\u06e0\u06e0";
                     continue;
                 case -239766079:
-                    mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+                    mBtnCancel = findViewById(R.id.btn_cancel);
                     _stateVar = "\u06e5\u06d8\u06d7\u06e8\u06e0\u06e2\u06e7\u06d7\u06d9\u06e0\u06ec\u06dc\u06e2\u06d8\u06db\u06d9\u06db\u06e8\u06d6\u06e0\u06d9\u06e4\u06d7\u06e5\u06e1\u06e5\u06d8\u06ec\u06dc\u06db\u06d7\u06e2\u06da\u06e7\u06da\u06df\u06df\u06df\u06e7\u06e7\u06d7\u06e7\u06da\u06e2\u06e5\u06df\u06d7";
                     continue;
                 case -233743877:
@@ -301,15 +301,15 @@ public class HistoryActivity extends BaseActivity {
                     _stateVar = "\u06d6\u06df\u06e5\u06d8\u06dc\u06d8\u06d9\u06e6\u06e0\u06e7\u06dc\u06d8\u06ec\u06da\u06e0\u06e4\u06e0\u06ec\u06e1\u06da\u06e1\u06dc\u06d9\u06e8\u06da\u06e6\u06df\u06dc\u06dc\u06e0\u06eb\u06e2\u06e1\u06d7\u06d6";
                     continue;
                 case -263781696:
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     _stateVar = "\u06d8\u06d6\u06e1\u06d8\u06e7\u06e0\u06d8\u06ec\u06d7\u06df\u06db\u06dc\u06e8\u06d8\u06e6\u06d6\u06df\u06e2\u06df\u06e6\u06d8\u06e0\u06e8\u06d8\u06e1\u06e4\u06d7\u06e5\u06e2\u06e1\u06e7\u06e6\u06e4\u06d9\u06e6\u06e1\u06df\u06d7\u06e5\u06d8\u06d7\u06d9\u06e5\u06e0\u06df\u06e2\u06e4\u06e4\u06e5\u06d8\u06d6\u06d7\u06dc\u06d8";
                     continue;
                 case 1055733702:
-                    mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    mSrlHistory = findViewById(R.id.srl_history);
                     _stateVar = "\u06e0\u06dc\u06dc\u06db\u06e8\u06e6\u06d7\u06e8\u06d8\u06d6\u06da\u06e5\u06e4\u06e7\u06e2\u06e7\u06e7\u06e7\u06d8\u06d9\u06ec\u06d9\u06dc\u06d8\u06eb\u06e4\u06e7\u06d8\u06da\u06ec\u06e1\u06df\u06dc\u06d8\u06d6\u06db\u06db\u06db\u06e0\u06e1\u06d8\u06e4\u06d6\u06d6\u06d8\u06e1\u06e5\u06e4\u06e8\u06dc\u06e1";
                     continue;
                 case 1363217953:
-                    mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     _stateVar = "\u06d6\u06e5\u06df\u06db\u06e2\u06e1\u06e2\u06dc\u06d7\u06e7\u06e5\u06d8\u06e2\u06dc\u06e5\u06d8\u06e6\u06da\u06db\u06ec\u06e4\u06e8\u06e1\u06eb\u06e5\u06df\u06e6\u06d8\u06eb\u06da\u06e4\u06e4\u06da\u06e5\u06d8\u06d9\u06d9\u06e8\u06d9\u06df\u06e5\u06d8\u06df\u06e8\u06d9\u06ec\u06e2\u06e8\u06ec\u06e8\u06d8";
                     continue;
                 // This is the only exit from the loop. Every path must reach this state, or

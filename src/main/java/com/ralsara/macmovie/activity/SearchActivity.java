@@ -953,11 +953,11 @@ public class SearchActivity extends BaseActivity {
             switch (abc ^ 0xb8ab1e5a ^ 0x7d ^ 0x135 ^ 0x26a) {
                 case 1297858004:
                     state = "\u06da\u06db\u06dc\u06d8\u06eb\u06e2\u06d8\u06e7\u06e5\u06d6\u06dc\u06dc\u06d7\u06e0\u06d6\u06e4\u06eb\u06d8\u06d8\u06da\u06e2\u06e2\u06e0\u06e4\u06d8\u06d8\u06e1\u06d6\u06eb\u06e6\u06d8\u06e5\u06d8\u06df\u06e5\u06dc\u06ec\u06e1\u06e7\u06d8\u06dc\u06e2\u06d6\u06d8\u06e4\u06ec\u06d6\u06d8\u06dc\u06e1\u06e6\u06d9\u06e8\u06e8\u06e2\u06e2\u06e1\u06e7\u06d9\u06d8";
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     break;
                 case 592048998:
                     state = "\u06db\u06da\u06e0\u06df\u06d8\u06eb\u06ec\u06e6\u06e6\u06d8\u06d6\u06e7\u06ec\u06e0\u06e5\u06d8\u06e5\u06d7\u06e1\u06d8\u06e8\u06e1\u06e7\u06e2\u06e7\u06e1\u06d9\u06d6\u06df\u06e4\u06d6\u06dc";
-                    mTextViewClear = (TextView) findViewById(R.id.tv_clear);
+                    mTextViewClear = findViewById(R.id.tv_clear);
                     break;
                 case -765922653:
                     state = "\u06e7\u06dc\u06e5\u06e2\u06df\u06dc\u06e7\u06e0\u06e5\u06d8\u06e1\u06e7\u06e7\u06e2\u06eb\u06dc\u06d8\u06da\u06e2\u06d9\u06dc\u06e4\u06e2\u06d7\u06d8\u06e0\u06ec\u06d7\u06d6\u06d6\u06d9\u06e7\u06e4\u06e0\u06e2\u06e2\u06e1\u06e5\u06e0\u06e7\u06e0\u06e7\u06e1\u06e7\u06d8\u06df\u06e8\u06df\u06ec\u06d9\u06e0\u06e4\u06da\u06e7\u06d9\u06e5\u06db";
@@ -976,7 +976,7 @@ public class SearchActivity extends BaseActivity {
                     break;
                 case -1008925965:
                     state = "\u06df\u06e1\u06e8\u06eb\u06ec\u06d8\u06e7\u06da\u06e6\u06dc\u06e1\u06da\u06e8\u06e6\u06e7\u06d8\u06d7\u06d7\u06e2\u06dc\u06db\u06dc\u06e7\u06dc\u06e2\u06db\u06e2\u06d8\u06d8\u06dc\u06d8\u06dc\u06d8\u06eb\u06db\u06eb\u06e7\u06d6\u06e7\u06db\u06e8\u06e5\u06d8\u06db\u06e1\u06e8\u06e4\u06e6\u06d8\u06dc\u06d6\u06dc";
-                    mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
+                    mTagLayout = findViewById(R.id.tl_hot);
                     break;
                 case 1873605928:
                     state = "\u06e0\u06d7\u06d8\u06e1\u06da\u06ec\u06e5\u06da\u06ec\u06e2\u06eb\u06da\u06db\u06e5\u06eb\u06db\u06d9\u06e5\u06d8\u06ec\u06ec\u06e6\u06d8\u06e7\u06dc\u06e7\u06e4\u06e7\u06df\u06dc\u06eb\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e8\u06e7\u06d8\u06e1\u06e5\u06eb\u06eb\u06df\u06ec\u06ec\u06e5\u06e5\u06d8\u06da\u06ec\u06dc\u06e8\u06db\u06dc\u06d8\u06ec\u06da\u06da";
@@ -987,7 +987,7 @@ public class SearchActivity extends BaseActivity {
                     break;
                 case 1495221146:
                     state = "\u06e6\u06e4\u06e4\u06d6\u06d8\u06eb\u06df\u06e2\u06db\u06d8\u06ec\u06e8\u06d8\u06ec\u06ec\u06e2\u06d9\u06e6\u06d6\u06d8\u06e4\u06d8\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06e8\u06eb\u06e0\u06d8\u06db\u06e0\u06eb\u06d6\u06e8\u06e5\u06e2\u06e5\u06d8\u06da\u06d8\u06d7\u06ec\u06e5\u06e1";
-                    EditText font = (EditText) findViewById(R.id.et_text);
+                    EditText font = findViewById(R.id.et_text);
                     mEditText = font;
                     break;
                 case 889496344:
@@ -1005,26 +1005,26 @@ public class SearchActivity extends BaseActivity {
                     break;
                 case 401290390:
                     state = "\u06e4\u06e0\u06df\u06eb\u06da\u06e4\u06e6\u06e8\u06d6\u06d8\u06d9\u06e1\u06e6\u06df\u06d9\u06eb\u06e2\u06eb\u06e5\u06d6\u06e6\u06e1\u06e0\u06da\u06d7\u06e4\u06d7\u06d8\u06d8\u06e8\u06d9\u06db\u06e5\u06db\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8";
-                    ImageView view1 = (ImageView) findViewById(R.id.iv_search_clear);
+                    ImageView view1 = findViewById(R.id.iv_search_clear);
                     mIvSearchClear = view1;
                     break;
                 case -1793351974:
                     state = "\u06e8\u06e7\u06e6\u06e6\u06e1\u06e5\u06d8\u06ec\u06e8\u06d8\u06da\u06d7\u06e6\u06e2\u06e7\u06dc\u06e2\u06e8\u06d8\u06db\u06da\u06ec\u06dc\u06d9\u06e1\u06e8\u06ec\u06d6\u06dc\u06d8\u06e7\u06d8";
-                    view = (RecyclerView) findViewById(R.id.rv_history);
+                    view = findViewById(R.id.rv_history);
                     mHistoryRecyclerView = view;
                     break;
                 case 1861274348:
                     state = "\u06ec\u06d9\u06d7\u06db\u06dc\u06e1\u06d8\u06ec\u06db\u06e2\u06db\u06eb\u06dc\u06e4\u06e2\u06dc\u06d8\u06e0\u06e5\u06eb\u06e2\u06e4\u06d6\u06df\u06e2\u06da\u06db\u06da\u06d9\u06e6\u06d7\u06d9\u06da\u06e6\u06e6\u06d8\u06d8\u06e0\u06d8\u06d8\u06e5\u06da\u06e8\u06e5\u06e4\u06d6";
-                    TextView font1 = (TextView) findViewById(R.id.tv_search);
+                    TextView font1 = findViewById(R.id.tv_search);
                     mTvSearch = font1;
                     break;
                 case 315587327:
                     state = "\u06e2\u06d9\u06e1\u06e4\u06ec\u06d8\u06e1\u06d8\u06db\u06e6\u06ec\u06e8\u06d8\u06d8\u06eb\u06e5\u06e1\u06e6\u06d8\u06d8\u06e8\u06df\u06e8\u06ec\u06eb\u06da\u06e4\u06e8\u06e8\u06d6\u06db\u06db\u06e2\u06d6\u06df\u06ec\u06ec\u06e1\u06d8\u06eb\u06e8\u06db\u06d9\u06df\u06d7\u06ec\u06e0\u06e6\u06d8\u06eb\u06eb\u06ec";
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     break;
                 case 1867812609:
                     state = "\u06d6\u06d6\u06d9\u06ec\u06d9\u06e4\u06e5\u06eb\u06db\u06d8\u06dc\u06eb\u06e4\u06e8\u06eb\u06d7\u06da\u06e7\u06da\u06e2\u06df\u06d6\u06e8\u06dc\u06d8\u06d6\u06ec\u06d9\u06d7\u06dc\u06db\u06d8\u06e6\u06e4\u06ec\u06e1";
-                    mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+                    mAdContainer = findViewById(R.id.ad_container);
                     break;
                 // This is the only exit from the loop.
                 case -199613960:
@@ -1036,7 +1036,7 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e7\u06e1\u06e4\u06eb\u06ec\u06eb\u06e8\u06dc\u06df\u06ec\u06e6\u06e7\u06d9\u06e6\u06e6\u06eb\u06d7\u06e1\u06e2\u06e4\u06dc\u06d8\u06dc\u06e6\u06e7\u06e2\u06e4\u06e1\u06d8\u06d6\u06db\u06d6\u06e0\u06e2\u06d9\u06ec\u06e2\u06e8";
                     break;
                 case 1480642899:
-                    mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
+                    mHistoryLayout = findViewById(R.id.ll_history);
                     state = "\u06d7\u06d8\u06df\u06dc\u06e4\u06e5\u06e0\u06da\u06da\u06db\u06e2\u06ec\u06d6\u06e0\u06e8\u06d8\u06e0\u06e0\u06ec\u06e8\u06e1\u06eb\u06da\u06df\u06e0\u06df\u06df\u06e2\u06ec\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8";
                     break;
                 case 108392362:

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
@@ -57,7 +56,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 // The listener gets both this binder and the dialog, so a click can act on this
                 // dialog instance.
                 case 1507477464:
-                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, dialog));
+                    v.findViewById(R.id.iv_intro_close).setOnClickListener(new DismissClickListener(this, dialog));
                     tagVersionString = "\u06ec\u06db\u06d8\u06e0\u06e2\u06d7\u06e5\u06ec\u06e4\u06db\u06da\u06e6\u06d8\u06eb\u06ec\u06dc\u06e6\u06da\u06d8\u06d9\u06e4\u06e5\u06d8\u06e1\u06dc\u06e2\u06dc\u06d6\u06e8\u06d8\u06db\u06e2\u06ec\u06e6\u06e0\u06df\u06df\u06da\u06e1\u06e8\u06d8\u06da\u06d9\u06e0\u06e5\u06d8\u06e7\u06db\u06e6\u06d8\u06e0\u06e6";
                     continue;
                 case 1573890746:

@@ -33,7 +33,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         // Remove the padding around the dialog title area
         ((ViewGroup)dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         
-        final RecyclerView rvColor = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+        final RecyclerView rvColor = view.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors form one scrolling row.
         rvColor.setLayoutManager(new LinearLayoutManager(this.this$1.this$0.mContext, 0, false));
         final List<ColorBean> list = DanmuUtils.getColorList();
@@ -42,8 +42,8 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         adapter2.setOnItemClickListener(new DanmuColorItemClickListener(this, list, adapter2));
         rvColor.setAdapter(adapter2);
         
-        final EditText etDanmu = (EditText)view.findViewById(R.id.et_danmu);
-        final TextView tvSend = (TextView)view.findViewById(R.id.tv_send);
+        final EditText etDanmu = view.findViewById(R.id.et_danmu);
+        final TextView tvSend = view.findViewById(R.id.tv_send);
         // Deferred 100 ms rather than run during binding, while the new view may not be laid out
         // yet.
         etDanmu.postDelayed(new DanmuInputShowRunnable(this, etDanmu), 100L);

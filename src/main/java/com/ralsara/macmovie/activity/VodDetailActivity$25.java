@@ -64,7 +64,7 @@ extends BaseQuickAdapter {
                     continue;
                 }
                 case -1423216205: {
-                    remarksView = (TextView)baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06eb\u06da\u06ec\u06e4\u06d7\u06d9\u06e0\u06da\u06d7\u06e1\u06e0\u06ec\u06d8\u06d8\u06d8\u06d9\u06dc\u06e1\u06db\u06e4\u06ec\u06d9\u06da\u06eb\u06e8\u06e4\u06dc\u06e5\u06dc\u06eb\u06dc\u06e6\u06d8\u06e5\u06e5\u06e1\u06d8\u06e6\u06d8\u06e7\u06d8\u06e6\u06da\u06df";
                     continue;
                 }
@@ -79,7 +79,7 @@ extends BaseQuickAdapter {
                     continue;
                 }
                 case -1010293414: {
-                    titleView = (TextView)baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e7\u06da\u06db\u06da\u06d9\u06e1\u06df\u06e5\u06e7\u06e5\u06d8\u06d7\u06e4\u06db\u06d8\u06ec\u06e2\u06e1\u06e7\u06e2\u06d9\u06eb\u06d6\u06d8\u06e0\u06db\u06e1\u06d8\u06d7\u06e2\u06d8\u06d8";
                     continue;
                 }
@@ -102,12 +102,12 @@ extends BaseQuickAdapter {
                     return;
                 }
                 case -478974211: {
-                    subView = (TextView)baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e2\u06e6\u06ec\u06e6\u06d7\u06e8\u06d8\u06e1\u06d8\u06d8\u06d8\u06e4\u06df\u06e1\u06d7\u06db\u06d8\u06e2\u06da\u06da\u06dc\u06dc\u06d8\u06e7\u06e1\u06e5\u06d8\u06dc\u06d6\u06d6\u06df\u06da\u06d6\u06df\u06e0\u06e0\u06e0\u06e4\u06e6\u06db\u06e2\u06e7\u06e8\u06e1\u06ec\u06d9\u06d7\u06e5\u06d8\u06da\u06db\u06e5\u06d8";
                     continue;
                 }
                 case 523571052: {
-                    movieImage = (ImageView)baseViewHolder.getView(R.id.iv_movie);
+                    movieImage = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e6\u06da\u06d7\u06e2\u06e0\u06e5\u06d8\u06e4\u06e5\u06e5\u06db\u06eb\u06ec\u06d6\u06d7\u06e4\u06df\u06db\u06e1\u06d8\u06e1\u06df\u06e1\u06e5\u06d8\u06ec\u06e5\u06e4\u06d6\u06df\u06d6\u06d8\u06e8\u06ec\u06e6\u06e2\u06e7\u06d7";
                     continue;
                 }

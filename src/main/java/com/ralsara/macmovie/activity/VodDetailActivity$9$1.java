@@ -30,43 +30,43 @@ class VodDetailActivity$9$1 extends OnBindView {
       ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
       // The intro panel takes the height computed by the activity
-      LinearLayout introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+      LinearLayout introLayout = view.findViewById(R.id.ll_intro);
       ViewGroup.LayoutParams params = introLayout.getLayoutParams();
       params.height = this.this$1.this$0.introHeight;
       // Setting the params again, not only changing the height, makes the view lay itself out with
       // the new height.
       introLayout.setLayoutParams(params);
 
-      ImageView closeView = (ImageView) view.findViewById(R.id.iv_intro_close);
+      ImageView closeView = view.findViewById(R.id.iv_intro_close);
       closeView.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
 
-      TextView nameView = (TextView) view.findViewById(R.id.tv_vod_name);
+      TextView nameView = view.findViewById(R.id.tv_vod_name);
       nameView.setText(this.this$1.this$0.vodBean.getVodName());
 
-      TextView scoreView = (TextView) view.findViewById(R.id.tv_vod_score);
+      TextView scoreView = view.findViewById(R.id.tv_vod_score);
       // Each field gets a fixed label prefix; a null reference from a getter shows as the word
       // null.
       scoreView.setText("\u8bc4\u5206\uff1a" + this.this$1.this$0.vodBean.getVodScore());
 
-      TextView classView = (TextView) view.findViewById(R.id.tv_vod_class);
+      TextView classView = view.findViewById(R.id.tv_vod_class);
       classView.setText("\u5206\u7c7b\uff1a" + this.this$1.this$0.vodBean.getVodClass());
 
-      TextView actorView = (TextView) view.findViewById(R.id.tv_vod_actor);
+      TextView actorView = view.findViewById(R.id.tv_vod_actor);
       actorView.setText("\u4e3b\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodActor());
 
-      TextView directorView = (TextView) view.findViewById(R.id.tv_vod_director);
+      TextView directorView = view.findViewById(R.id.tv_vod_director);
       directorView.setText("\u5bfc\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodDirector());
 
-      TextView areaView = (TextView) view.findViewById(R.id.tv_vod_area);
+      TextView areaView = view.findViewById(R.id.tv_vod_area);
       areaView.setText("\u5730\u533a\uff1a" + this.this$1.this$0.vodBean.getVodArea());
 
-      TextView langView = (TextView) view.findViewById(R.id.tv_vod_lang);
+      TextView langView = view.findViewById(R.id.tv_vod_lang);
       langView.setText("\u8bed\u8a00\uff1a" + this.this$1.this$0.vodBean.getVodLang());
 
-      TextView yearView = (TextView) view.findViewById(R.id.tv_vod_year);
+      TextView yearView = view.findViewById(R.id.tv_vod_year);
       yearView.setText("\u5e74\u4efd\uff1a" + this.this$1.this$0.vodBean.getVodYear());
 
-      TextView contentView = (TextView) view.findViewById(R.id.tv_vod_content);
+      TextView contentView = view.findViewById(R.id.tv_vod_content);
       contentView.setText(this.this$1.this$0.vodBean.getVodContent());
    }
 

@@ -54,7 +54,7 @@ class HomeFragment$7 extends OnBindView {
             // with it.
             switch (state.hashCode() ^ 0x10F ^ 0x3C0 ^ 0x10C ^ 0x8935E456) {
                 case -1943504555:
-                    wvContent = (WebView) v.findViewById(R.id.wv_content);
+                    wvContent = v.findViewById(R.id.wv_content);
                     state = "\u06da\u06d6\u06df\u06e0\u06e0\u06e2\u06d9\u06e0\u06ec\u06dc\u06eb\u06e1\u06d8\u06d8\u06db\u06d6\u06d8\u06d9\u06df\u06e4\u06eb\u06e0\u06d9\u06dc\u06d8\u06d7\u06d7\u06dc\u06eb\u06ec\u06df\u06d6\u06d7\u06dc\u06d6\u06d8\u06d7\u06dc\u06df";
                     continue;
                 case -1664813739:
@@ -76,7 +76,7 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06d8\u06d6\u06e6\u06e7\u06d6\u06e1\u06e4\u06d6\u06d6\u06e8\u06e2\u06d9\u06e1\u06e6\u06e2\u06db\u06e8\u06d8\u06e8\u06db\u06e8\u06d8\u06d9\u06e5\u06e4\u06dc\u06e6\u06e7\u06eb\u06e2\u06e6\u06d9\u06eb\u06e8\u06e1\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06e7\u06eb\u06ec\u06d8\u06e2\u06e8\u06ec\u06d6\u06d8\u06eb\u06dc\u06d8\u06df\u06df\u06e5\u06d8";
                     continue;
                 case -16932698:
-                    btnOK = (TextView) v.findViewById(R.id.btn_ok);
+                    btnOK = v.findViewById(R.id.btn_ok);
                     state = "\u06d6\u06da\u06eb\u06dc\u06e5\u06da\u06e4\u06d8\u06eb\u06df\u06eb\u06d6\u06e7\u06e6\u06e6\u06e8\u06e5\u06d8\u06eb\u06eb\u06e4\u06ec\u06eb\u06e5\u06e6\u06d8\u06e6\u06da\u06da\u06d9\u06e6\u06eb\u06e6\u06df\u06da\u06da\u06e4\u06dc\u06e0\u06da\u06da\u06db\u06e7\u06df\u06e8\u06d6\u06e6\u06d8\u06e7\u06e4\u06e6\u06d8\u06d6\u06db\u06d6\u06d8";
                     continue;
                 case 199155161:
@@ -94,11 +94,11 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06ec\u06e5\u06d6\u06d8\u06d8\u06da\u06e4\u06d8\u06e5\u06e1\u06e1\u06e2\u06d8\u06e6\u06df\u06df\u06d8\u06d8\u06e5\u06e8\u06d8\u06db\u06eb\u06e4\u06dc\u06d9\u06e7\u06db\u06e2\u06e6\u06d8\u06d6\u06e1\u06e6\u06d8\u06d9\u06d6\u06e2\u06e8\u06df\u06e5\u06d8\u06da\u06eb\u06e7";
                     continue;
                 case 1444719935:
-                    tvTitle = (TextView) v.findViewById(R.id.tv_title);
+                    tvTitle = v.findViewById(R.id.tv_title);
                     state = "\u06e7\u06e8\u06dc\u06e1\u06da\u06d6\u06e8\u06e4\u06e5\u06e4\u06e1\u06d8\u06d6\u06e4\u06dc\u06e2\u06d6\u06e7\u06e1\u06e0\u06e7\u06d6\u06db\u06e5\u06d8\u06e4\u06e5\u06db\u06d8\u06e5";
                     continue;
                 case 1775834818:
-                    btnCancel = (TextView) v.findViewById(R.id.btn_cancel);
+                    btnCancel = v.findViewById(R.id.btn_cancel);
                     state = "\u06e0\u06eb\u06da\u06dc\u06da\u06e5\u06d8\u06e6\u06eb\u06d9\u06d8\u06e1\u06eb\u06e0\u06df\u06e6\u06d8\u06d6\u06df\u06dc\u06d8\u06da\u06e8\u06ec\u06eb\u06d9\u06e1\u06e6\u06eb\u06da\u06d6\u06db\u06e1\u06e6\u06d9\u06e8\u06d8\u06e4\u06db\u06e4";
                     continue;
                 // A key that matches no label leaves state unchanged and loops again.

@@ -25,8 +25,8 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // Column comes from the item's place among the items: the filter header ahead of them is
         // not counted.
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        ViewGroup parent = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        ViewGroup parent = helper.getView(R.id.ll_type_recommend_item);
 
         // Three items per row: the outer columns get the wider padding on their outer edge
         int column = position % 3;

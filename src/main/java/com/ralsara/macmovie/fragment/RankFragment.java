@@ -66,10 +66,10 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
-        mIvHomeBg = (ImageView) mRootView.findViewById(R.id.home_bg);
-        mMagicIndicator = (MagicIndicator) mRootView.findViewById(R.id.magic_indicator);
-        mVpType = (ViewPager) mRootView.findViewById(R.id.vp_type);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mIvHomeBg = mRootView.findViewById(R.id.home_bg);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
         int statusBarHeight = BarUtils.getStatusBarHeight();
         // The top padding adds 90 px beyond the status bar so the tabs clear it; a 72 px status
         // bar gives 162 px.

@@ -52,7 +52,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
                 break;
 
             case -1742389401: 
-                imageview = (ImageView)baseviewholder.getView(R.id.iv_movie);
+                imageview = baseviewholder.getView(R.id.iv_movie);
                 s = "\u06E1\u06D9\u06D9\u06E4\u06E5\u06E1\u06EC\u06E8\u06E7\u06E0\u06D6\u06E5\u06D7\u06E1\u06DC\u06D8\u06DB\u06E7\u06D6\u06DB\u06D6\u06D6\u06D6\u06D8\u06D8\u06E5\u06DB\u06D9\u06E5\u06D6\u06E8\u06D8\u06E4\u06E2\u06D6\u06E0\u06D6\u06E5";
                 break;
 
@@ -60,7 +60,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
                 return;
 
             case -1266768489: 
-                textview1 = (TextView)baseviewholder.getView(R.id.tv_remarks);
+                textview1 = baseviewholder.getView(R.id.tv_remarks);
                 s = "\u06E5\u06D8\u06D6\u06D9\u06E7\u06E2\u06E5\u06D8\u06DB\u06EB\u06D6\u06E0\u06E0\u06E0\u06E4\u06E1\u06EC\u06E6\u06E4\u06D6\u06EC\u06E0\u06E6\u06E6\u06E4\u06DB\u06D8\u06E0\u06D9\u06E8\u06E7\u06DF\u06DC\u06E0\u06E1\u06D8\u06EB\u06D8\u06E5\u06EB\u06E7\u06E5\u06E7\u06D8\u06DA\u06E6\u06DC\u06EC\u06D7\u06DC\u06D8\u06DF\u06E2\u06DA";
                 break;
 
@@ -71,7 +71,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
                 break;
 
             case -804840704: 
-                textview = (TextView)baseviewholder.getView(R.id.tv_title);
+                textview = baseviewholder.getView(R.id.tv_title);
                 s = "\u06EC\u06E6\u06E6\u06D7\u06E8\u06EB\u06E8\u06DB\u06E8\u06D8\u06E0\u06D7\u06E1\u06D8\u06DB\u06D7\u06E8\u06D8\u06EB\u06EC\u06DF\u06D7\u06E7\u06D8\u06D8\u06D9\u06E2\u06EB\u06E8\u06E1\u06E8\u06D8\u06E1\u06DB\u06E6\u06E2\u06D9\u06E7\u06D6\u06E5\u06E6";
                 break;
 
@@ -80,7 +80,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
                 break;
 
             case 278913556: 
-                textview2 = (TextView)baseviewholder.getView(R.id.tv_sub);
+                textview2 = baseviewholder.getView(R.id.tv_sub);
                 s = "\u06D7\u06D7\u06EC\u06E7\u06E8\u06D9\u06E8\u06D9\u06E6\u06D8\u06E7\u06E6\u06E1\u06E4\u06DF\u06D6\u06D8\u06EB\u06D8\u06E7\u06E6\u06D8\u06DF\u06DA\u06EB\u06DA\u06E5\u06E6\u06E1\u06D8\u06E2\u06D6\u06D8\u06E7\u06E8\u06DC\u06E2\u06E6\u06EC\u06D9\u06D6\u06E7\u06D8\u06E4\u06E0\u06E7\u06DA\u06EB\u06D7\u06D9\u06DF\u06EB\u06E6\u06DC\u06DC\u06D8\u06EC\u06D9";
                 break;
 

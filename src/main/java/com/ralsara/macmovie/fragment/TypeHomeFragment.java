@@ -95,7 +95,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -1041013270:
                     // Needs recommendView from the inflate step in this same call; run before it,
                     // this throws NullPointerException because recommendView starts null.
-                    recyclerView = (RecyclerView) recommendView.findViewById(R.id.rv_recommend_list);
+                    recyclerView = recommendView.findViewById(R.id.rv_recommend_list);
                     s = "\u06ec\u06db\u06df\u06dc\u06df\u06e1\u06e5\u06e6\u06e6\u06d8\u06e7\u06db\u06e5\u06e1\u06d8\u06e5\u06d7\u06e8\u06dc\u06e5\u06dc\u06e0\u06df\u06e1\u06e5\u06e8\u06e6\u06d6\u06dc\u06dc\u06e5";
                     continue;
                 case -924037171:

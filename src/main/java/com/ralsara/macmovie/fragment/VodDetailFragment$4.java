@@ -34,7 +34,7 @@ class VodDetailFragment$4 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case -1393237084: {
-                    ivMovie = (ImageView)baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     s = "\u06df\u06d9\u06df\u06e8\u06e5\u06e8\u06e1\u06dc\u06e5\u06e5\u06e5\u06e6\u06d8\u06dc\u06e0\u06e7\u06e8\u06e4\u06e8\u06d7\u06d9\u06d8\u06e2\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06d9\u06eb\u06e2\u06e7\u06e0\u06e8\u06d8\u06e6\u06d6\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 }
@@ -51,7 +51,7 @@ class VodDetailFragment$4 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case -1421589917: {
-                    tvTitle = (TextView)baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     s = "\u06eb\u06eb\u06da\u06e7\u06d7\u06ec\u06e0\u06d7\u06e6\u06d8\u06e1\u06e7\u06e0\u06e6\u06e4\u06e7\u06e5\u06d8\u06da\u06e4\u06eb\u06da\u06e1\u06e6\u06e6\u06e6\u06db\u06e5\u06e6\u06ec\u06e1\u06dc\u06e4\u06e1\u06e8\u06da\u06db\u06d8\u06e1\u06ec\u06d6\u06e8\u06d9\u06e2\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8";
                     continue;
                 }
@@ -65,12 +65,12 @@ class VodDetailFragment$4 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case 516382060: {
-                    tvRemarks = (TextView)baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     s = "\u06df\u06e1\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06e0\u06e6\u06d8\u06e5\u06e0\u06e5\u06e7\u06e7\u06db\u06df\u06e7\u06e8\u06d8\u06df\u06df\u06d6\u06d8\u06e6\u06e5\u06d9\u06ec\u06e7\u06e1\u06d8\u06e5\u06e0\u06e7\u06e8\u06e8\u06e6\u06d8\u06e5\u06db\u06eb";
                     continue;
                 }
                 case -683777604: {
-                    tvSub = (TextView)baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     s = "\u06dc\u06da\u06e8\u06eb\u06d6\u06d9\u06eb\u06df\u06d6\u06d8\u06e6\u06e0\u06e1\u06e7\u06d9\u06db\u06e6\u06dc\u06dc\u06d8\u06e8\u06d9\u06dc\u06e6\u06e5\u06e1\u06eb\u06e6\u06d8\u06e8\u06dc\u06db\u06d6\u06d7\u06e7\u06e1\u06eb\u06d6\u06d8\u06e8\u06d7\u06db\u06df\u06e5\u06e7\u06dc\u06df\u06da\u06df\u06da\u06d9";
                     continue;
                 }

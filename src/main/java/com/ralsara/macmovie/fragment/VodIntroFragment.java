@@ -139,41 +139,41 @@ public class VodIntroFragment extends BaseFragment {
                 case -1024435371:
                     // Each lookup is independent of the others, so the order among these cases
                     // does not matter. All of them must run before initData touches the fields.
-                    mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
+                    mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
                     state = "\u06d8\u06db\u06da\u06e8\u06dc\u06e1\u06d8\u06e1\u06e2\u06e8\u06d8\u06d6\u06d6\u06d6\u06da\u06e0\u06e5\u06d8\u06e5\u06e6\u06d8\u06d8\u06e1\u06db\u06eb\u06e5\u06e6\u06eb\u06e1\u06e0\u06e5\u06d8\u06d8\u06dc\u06e0\u06eb\u06e2\u06e0\u06d7\u06df\u06d7\u06eb\u06e1\u06df\u06e7\u06e7\u06e8\u06d8\u06d9\u06e2\u06e2\u06dc\u06ec\u06e5\u06d8\u06e0\u06e7\u06d8\u06d8\u06dc\u06dc\u06e6";
                     break;
                 case -1003096943:
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     state = "\u06e1\u06db\u06e5\u06e0\u06db\u06e7\u06e2\u06e0\u06eb\u06db\u06e5\u06e1\u06db\u06d7\u06e1\u06e0\u06d7\u06e4\u06ec\u06db\u06db\u06eb\u06e2\u06e6\u06d9\u06e5\u06d9\u06da\u06e1\u06e6";
                     break;
                 case 488834873:
-                    mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
+                    mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
                     state = "\u06e1\u06d8\u06dc\u06d8\u06eb\u06e4\u06e4\u06e6\u06e0\u06e1\u06d8\u06ec\u06d6\u06d8\u06dc\u06e7\u06d6\u06ec\u06e5\u06d9\u06e5\u06df\u06e5\u06e5\u06d6\u06da\u06e7\u06e8\u06e1\u06e0\u06e5\u06db\u06e6\u06df\u06e7\u06dc\u06da\u06d9";
                     break;
                 case 538345869:
-                    mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
+                    mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
                     state = "\u06db\u06d7\u06e7\u06e2\u06d8\u06e7\u06d8\u06e0\u06e4\u06e5\u06e2\u06e1\u06d9\u06d6\u06e8\u06e2\u06e8\u06e5\u06e5\u06e7\u06e6\u06e4\u06da\u06e1\u06e5\u06e1\u06d8\u06e7\u06e1\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06d9\u06df\u06d6\u06d8";
                     break;
                 case 809732129:
-                    mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
+                    mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
                     state = "\u06e6\u06d6\u06d7\u06ec\u06d7\u06e8\u06e4\u06db\u06e6\u06d8\u06df\u06dc\u06dc\u06ec\u06eb\u06ec\u06d6\u06e6\u06dc\u06d8\u06e4\u06e0\u06d6\u06dc\u06dc\u06e8\u06e6\u06e7\u06dc\u06d8\u06df\u06dc\u06da\u06d7\u06e6\u06e2\u06db\u06ec\u06db\u06e2\u06da\u06da\u06e6\u06ec\u06e0";
                     break;
                 case 1036331475:
-                    mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
+                    mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
                     state = "\u06e6\u06df\u06d8\u06e4\u06e7\u06da\u06df\u06da\u06da\u06ec\u06eb\u06e1\u06d8\u06d8\u06da\u06d8\u06ec\u06e6\u06da\u06e8\u06e6\u06d8\u06d8\u06d6\u06d8\u06e2\u06e2\u06e6\u06d8\u06df\u06e8\u06d8\u06d8\u06e1\u06d9\u06df\u06db\u06da\u06d8\u06d7\u06d8\u06d8\u06e2\u06df\u06dc";
                     break;
                 case 1157554517:
-                    mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
+                    mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
                     state = "\u06e1\u06db\u06e7\u06df\u06db\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e4\u06e8\u06e5\u06db\u06eb\u06da\u06d8\u06e4\u06eb\u06d6\u06e5\u06e1\u06d8\u06df\u06e8\u06dc\u06d7\u06d8\u06d8\u06e2\u06d9\u06e1\u06d8\u06eb\u06e1\u06e0\u06d7\u06d6\u06e5\u06d8\u06d9\u06d8\u06d8\u06d9\u06eb\u06e0";
                     break;
                 case 1316452882:
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     state = "\u06eb\u06eb\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06d7\u06e0\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06ec\u06e4\u06e8\u06d8\u06e8\u06e5\u06d8\u06e8\u06e4\u06e5\u06e2\u06df\u06e8\u06d8\u06d7\u06df\u06e4\u06e0\u06e2\u06d6\u06e8\u06d9\u06e8\u06d8\u06d7\u06e4\u06d8\u06d8\u06dc\u06dc\u06e2\u06da\u06e0\u06e7\u06db\u06da\u06e5\u06e4\u06d9\u06e8\u06d8";
                     break;
                 case 1807588857:
                     return;
                 case 1923272426:
-                    mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
+                    mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
                     state = "\u06e1\u06db\u06e8\u06e5\u06db\u06d7\u06e5\u06e5\u06df\u06db\u06e0\u06e6\u06d8\u06db\u06ec\u06db\u06d7\u06d6\u06d8\u06eb\u06e5\u06e1\u06d8\u06df\u06d6\u06e2\u06e0\u06e0\u06e4\u06eb\u06e7\u06dc";
                     break;
             }

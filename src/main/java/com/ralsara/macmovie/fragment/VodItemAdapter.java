@@ -28,10 +28,10 @@ class VodItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder holder, VodBean vod) {
-        TextView subView = (TextView) holder.getView(R.id.tv_sub);
-        TextView remarksView = (TextView) holder.getView(R.id.tv_remarks);
-        TextView titleView = (TextView) holder.getView(R.id.tv_title);
-        ImageView movieImage = (ImageView) holder.getView(R.id.iv_movie);
+        TextView subView = holder.getView(R.id.tv_sub);
+        TextView remarksView = holder.getView(R.id.tv_remarks);
+        TextView titleView = holder.getView(R.id.tv_title);
+        ImageView movieImage = holder.getView(R.id.iv_movie);
         // The bean's values are set as returned, with no null check here.
         titleView.setText(vod.getVodName());
         subView.setText(vod.getVodSub());

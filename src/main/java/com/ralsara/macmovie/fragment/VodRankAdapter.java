@@ -63,7 +63,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -2065254257:
                     // getView throws when the id is missing from the inflated layout, so
                     // tv_score_etc must exist in the item layout.
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
+                    textView3 = baseViewHolder.getView(R.id.tv_score_etc);
                     str3 = "\u06d9\u06e4\u06e4\u06e1\u06d6\u06d6\u06d7\u06e6\u06e7\u06ec\u06e8\u06e8\u06d8\u06e0\u06e8\u06ec\u06e1\u06d7\u06d8\u06d8\u06e8\u06ec\u06e8\u06d6\u06ec\u06dc\u06e6\u06e8\u06d6\u06e5\u06d9\u06e0\u06e7\u06d6\u06d8\u06da\u06e6\u06d8\u06d8";
                     continue;
                 case -2058269593:
@@ -128,7 +128,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case -1848447211:
                     // Must be assigned before the remarks step runs, or setText dereferences null.
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str3 = "\u06eb\u06dc\u06e5\u06ec\u06e5\u06df\u06e2\u06dc\u06e5\u06da\u06da\u06e1\u06d9\u06e1\u06e6\u06e5\u06e1\u06e6\u06d7\u06e1\u06d8\u06dc\u06e2\u06db\u06e2\u06e7\u06d9\u06e7\u06d8\u06d6\u06e8\u06d8\u06d7\u06e1\u06da\u06e5\u06d8\u06e5\u06dc\u06db\u06e4\u06d9\u06df";
                     continue;
                 case -1819849092:
@@ -200,7 +200,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -211062550:
                     // getView throws if tv_name is missing, and the name step needs this
                     // assignment first.
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_name);
+                    textView = baseViewHolder.getView(R.id.tv_name);
                     str3 = "\u06eb\u06e4\u06dc\u06ec\u06db\u06df\u06e8\u06dc\u06d8\u06e0\u06e5\u06eb\u06e0\u06d6\u06d9\u06e1\u06e6\u06ec\u06d6\u06d6\u06da\u06da\u06e8\u06d8\u06da\u06e6\u06d8\u06e2\u06d9\u06e1\u06d8\u06e7\u06db\u06d8\u06d8\u06eb\u06db\u06df\u06d7\u06e7\u06dc\u06d7\u06e4\u06d6\u06d8";
                     continue;
                 case -4948301:
@@ -210,17 +210,17 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case 326955359:
                     // Must precede the class step that writes into this view.
-                    textView4 = (TextView) baseViewHolder.getView(R.id.tv_class);
+                    textView4 = baseViewHolder.getView(R.id.tv_class);
                     str3 = "\u06e5\u06e7\u06ec\u06d6\u06e5\u06e1\u06d8\u06eb\u06ec\u06d6\u06d8\u06df\u06db\u06d7\u06ec\u06e7\u06db\u06ec\u06e1\u06dc\u06ec\u06eb\u06d6\u06e1\u06d6\u06e2\u06e7\u06d6\u06dc\u06d8\u06d6\u06da\u06e6\u06eb\u06e2\u06e5\u06df\u06dc\u06d8\u06e7\u06da\u06e1\u06e2\u06e4\u06e6\u06e6\u06e4\u06d9\u06eb\u06e1\u06d9";
                     continue;
                 case 517035647:
                     // Must precede the actor step that writes into this view.
-                    textView5 = (TextView) baseViewHolder.getView(R.id.tv_actor);
+                    textView5 = baseViewHolder.getView(R.id.tv_actor);
                     str3 = "\u06df\u06ec\u06db\u06d8\u06d8\u06d8\u06d9\u06da\u06e5\u06d8\u06e7\u06d7\u06e2\u06e2\u06d6\u06d6\u06ec\u06eb\u06dc\u06d8\u06e5\u06e5\u06d8\u06db\u06e8\u06d9\u06e0\u06d6\u06e4\u06e5\u06d7\u06d8\u06d9\u06df\u06e6\u06d8\u06e0\u06d8\u06d8\u06e4\u06df\u06d8\u06e4\u06df\u06d9\u06e4\u06d6\u06e1\u06dc\u06e2\u06e1";
                     continue;
                 case 520775667:
                     // Target of the rounded poster load; must be assigned before that load.
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str3 = "\u06df\u06e2\u06e7\u06e1\u06e1\u06d9\u06e1\u06ec\u06e6\u06d8\u06d8\u06d7\u06dc\u06d8\u06e6\u06d9\u06d6\u06d8\u06dc\u06d7\u06eb\u06db\u06e0\u06e5\u06d8\u06e1\u06e8\u06e7\u06d8\u06e0\u06e6\u06ec\u06e0\u06e4\u06e2\u06ec\u06d9\u06e0\u06eb\u06e8\u06e2";
                     continue;
                 case 623900665:
@@ -280,7 +280,7 @@ class VodRankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 }
                 case 1233580546:
                     // Must precede the blurb step that writes into this view.
-                    textView6 = (TextView) baseViewHolder.getView(R.id.tv_blurb);
+                    textView6 = baseViewHolder.getView(R.id.tv_blurb);
                     str3 = "\u06da\u06db\u06da\u06d7\u06e4\u06e1\u06e0\u06eb\u06da\u06e7\u06ec\u06dc\u06d8\u06db\u06eb\u06e0\u06db\u06e6\u06d6\u06d8\u06dc\u06db\u06e5\u06da\u06db\u06e1\u06eb\u06db\u06e6\u06d8\u06ec\u06df\u06e8\u06d8\u06d7\u06db\u06e0\u06e5\u06e6\u06d7\u06e4\u06d6\u06d9\u06d9\u06da\u06da\u06db\u06e2\u06e8\u06d8\u06da\u06dc\u06d6\u06d8";
                     continue;
                 case 1563509126:

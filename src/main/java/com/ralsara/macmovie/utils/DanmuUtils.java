@@ -57,11 +57,11 @@ public class DanmuUtils {
         // The config is read before the request is sent so the callback can check the third-party
         // switch.
         ConfigBean appConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getConfig();
-        OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", Integer.valueOf(urlPosition)).setOnResponse(new OnCallback<HttpResult>() {
+        OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", urlPosition).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
                 try {
-                    DanmuBox danmuBox = (DanmuBox) JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    DanmuBox danmuBox = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
                     List<DanmuBean> danmuBeans = danmuBox.getDanmuBeanList();
                     final List<TextData> resultList = new ArrayList<>();
                     for (DanmuBean danmuBean : danmuBeans) {
@@ -176,11 +176,11 @@ public class DanmuUtils {
      * 按豆瓣 id 与集数获取第三方弹幕
      */
     public static void getThirdDanmuList(int doubanId, int index, Long timePosition, BbjDanmuListener listener) {
-        OkHttps.async("https://bbj.icu/danmu/list").addUrlPara("doubanid", Integer.valueOf(doubanId)).addUrlPara("index", Integer.valueOf(index)).addUrlPara("name", "").addUrlPara("timeOffset", timePosition).addUrlPara("ranks", 1).setOnResponse(new OnCallback<HttpResult>() {
+        OkHttps.async("https://bbj.icu/danmu/list").addUrlPara("doubanid", doubanId).addUrlPara("index", index).addUrlPara("name", "").addUrlPara("timeOffset", timePosition).addUrlPara("ranks", 1).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
                 try {
-                    BbjDanmuBox bbjDanmuBox = (BbjDanmuBox) JsonKit.toBean(BbjDanmuBox.class, result.getBody().toString());
+                    BbjDanmuBox bbjDanmuBox = JsonKit.toBean(BbjDanmuBox.class, result.getBody().toString());
                     List<BbjDanmuBean> bbjDanmuBeans = bbjDanmuBox.getDanmuBeanList();
                     List<TextData> resultList = new ArrayList<>();
                     for (BbjDanmuBean bbjDanmu : bbjDanmuBeans) {

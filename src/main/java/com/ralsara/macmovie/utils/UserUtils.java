@@ -78,7 +78,7 @@ public class UserUtils {
                     try {
                         // Malformed JSON or a failed mapping is swallowed and yields null, the
                         // same as when nothing is stored.
-                        bean = (UserBean) JsonKit.toBean(UserBean.class, userJson);
+                        bean = JsonKit.toBean(UserBean.class, userJson);
                         break;
                     } catch (Exception ignored) {
                         break;

@@ -60,7 +60,7 @@ class DanmuColorDialogBinder extends OnBindView {
                     str = "\u06df\u06df\u06d8\u06d8\u06e6\u06e2\u06e8\u06da\u06e8\u06d6\u06ec\u06da\u06e0\u06e2\u06ec\u06ec\u06e1\u06d6\u06d8\u06d7\u06e5\u06e8\u06e8\u06e2\u06ec\u06e7\u06e1\u06e4\u06d6\u06d7\u06e4\u06e5\u06d8\u06e1\u06d8\u06d9\u06e8\u06e6\u06df\u06e0\u06df\u06d8\u06e5\u06ec\u06e5\u06db\u06d8\u06db\u06e5\u06e2\u06ec\u06e8\u06d8\u06d8\u06df\u06e8\u06d8";
                     break;
                 case -1246583888:
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     str = "\u06e7\u06dc\u06eb\u06db\u06df\u06e5\u06e6\u06db\u06dc\u06da\u06d8\u06ec\u06dc\u06e1\u06dc\u06d8\u06e6\u06db\u06df\u06e8\u06e1\u06e0\u06d6\u06da\u06ec\u06e5\u06d7\u06dc\u06e5\u06d7\u06d6\u06d8\u06e7\u06eb\u06eb\u06e8\u06ec\u06e5\u06db\u06ec\u06e1\u06db\u06dc";
                     break;
                 case -1201684325:
@@ -78,11 +78,11 @@ class DanmuColorDialogBinder extends OnBindView {
                     str = "\u06e4\u06dc\u06d8\u06db\u06d8\u06eb\u06d7\u06ec\u06da\u06e1\u06d7\u06e4\u06e6\u06e8\u06d6\u06d6\u06e7\u06d8\u06ec\u06d8\u06e7\u06d8\u06d6\u06df\u06e7\u06e8\u06dc\u06d8\u06db\u06e5\u06d8";
                     break;
                 case -324228172:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    recyclerView = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06e0\u06da\u06d6\u06d8\u06d6\u06e5\u06e6\u06d8\u06eb\u06d7\u06e1\u06ec\u06eb\u06dc\u06dc\u06e1\u06e1\u06d8\u06e5\u06ec\u06da\u06db\u06db\u06d9\u06dc\u06d6\u06e8\u06e2\u06e0\u06ec\u06d8\u06e0\u06d8\u06d6\u06e2\u06d6\u06d8\u06e0\u06e4\u06d8\u06e4\u06e1\u06e6\u06d8\u06d6\u06e6";
                     break;
                 case 393567734:
-                    editText = (EditText) v.findViewById(R.id.et_danmu);
+                    editText = v.findViewById(R.id.et_danmu);
                     str = "\u06df\u06d9\u06eb\u06e4\u06eb\u06db\u06d9\u06e0\u06e7\u06e7\u06e2\u06e6\u06d8\u06d9\u06ec\u06e1\u06eb\u06ec\u06e7\u06db\u06e6\u06e0\u06da\u06d7\u06d6\u06d6\u06d8\u06d8\u06d8\u06e7\u06e1\u06df\u06e0\u06d9\u06d6\u06e6\u06e1\u06e0\u06e5\u06dc\u06e5\u06d8\u06e1\u06db\u06d7\u06e4\u06db\u06e2\u06d7\u06e7\u06da\u06d6\u06e5\u06da\u06eb\u06e0";
                     break;
                 // This return is the only way out of the loop. Every other case stores a new
