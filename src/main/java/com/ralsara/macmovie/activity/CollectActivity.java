@@ -132,7 +132,7 @@ public class CollectActivity extends BaseActivity {
      * the entry at position or every entry. A negative position means clear all. Otherwise
      * position must index an existing entry.
      */
-    private void deleteHistory(int position, String vodId) {
+    private void deleteCollect(int position, String vodId) {
         try {
             OkHttps.async(Urls.API_DELETE_COLLECT)
                     .addBodyPara("vod_id", vodId)
@@ -565,7 +565,7 @@ public class CollectActivity extends BaseActivity {
             for (CollectBox box : mCollectBoxList) {
                 ids.add(box.getVodId());
             }
-            deleteHistory(-1, TextUtils.join(",", ids));
+            deleteCollect(-1, TextUtils.join(",", ids));
         });
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
@@ -578,7 +578,7 @@ public class CollectActivity extends BaseActivity {
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mCollectBoxList.get(position).getVodId())));
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
-                deleteHistory(position, mCollectBoxList.get(position).getVodId()));
+                deleteCollect(position, mCollectBoxList.get(position).getVodId()));
     }
 
     @Override

@@ -33,7 +33,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                         // The flag is kept on the player, so it outlasts this callback. This
                         // listener only ever sets it to true, so later checks of the flag in this
                         // method can see it already set.
-                        this.player.loadDanmuSuccess = true;
+                        this.player.danmuSynced = true;
                         string = "\u06e6\u06ec\u06dc\u06d8\u06e7\u06d6\u06eb\u06df\u06e2\u06db\u06d8\u06e1\u06e0\u06e0\u06e6\u06d7\u06d8\u06da\u06db\u06ec\u06da\u06dc\u06db\u06e0\u06e5\u06d8\u06e4\u06d8\u06d9\u06d9\u06da\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06e6\u06df\u06dc";
                         continue;
                     }
@@ -76,7 +76,7 @@ class VodProgressListener implements GSYVideoProgressListener {
                                                 case -931861753:
                                                     // Only the flag's current value picks the next state
                                                     // here. The player is read, not changed.
-                                                    string3 = !this.player.loadDanmuSuccess
+                                                    string3 = !this.player.danmuSynced
                                                             ? "\u06d9\u06e2\u06e6\u06d8\u06e5\u06e5\u06e7\u06df\u06e4\u06e6\u06e2\u06e2\u06db\u06db\u06d8\u06e6\u06d8\u06df\u06dc\u06e0\u06e2\u06e2\u06e0\u06e8\u06e1\u06da\u06db\u06eb\u06d6\u06da\u06df\u06e5\u06eb\u06eb\u06e7\u06db\u06e6\u06e7\u06d8\u06da\u06d7\u06e0"
                                                             : "\u06e4\u06ec\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06eb\u06d8\u06dc\u06e1\u06d6\u06d7\u06d8\u06e0\u06d7\u06db\u06d9\u06e4\u06e0\u06d7\u06eb\u06d8\u06e8\u06e5\u06d8\u06e4\u06ec\u06e1\u06d8\u06e5\u06d6\u06d8\u06df\u06e2\u06da\u06dc\u06e4\u06d8";
                                                     continue;

@@ -57,8 +57,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     DanmakuController mProvider;
     /** Danmaku of the episode as loaded, and those sent since. */
     List<TextData> mDrawItemList;
-    /** True once the danmaku layer follows the play position after a load. */
-    boolean loadDanmuSuccess;
+    /** True once the danmaku layer is started at the play position; cleared on load, resume and seek. */
+    boolean danmuSynced;
     /** True while danmaku are shown; kept in SP "danmaku_switch_status". */
     boolean isDanmakuOpen;
     /** Danmaku on/off button. */
@@ -306,14 +306,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void onVideoResume() {
         super.onVideoResume();
-        loadDanmuSuccess = false;
+        danmuSynced = false;
     }
 
     /** Moves the play position; the next progress tick puts the danmaku there. */
     @Override
     public void seekTo(long position) {
         super.seekTo(position);
-        loadDanmuSuccess = false;
+        danmuSynced = false;
     }
 
     /** Shows the error view with its retry button. */

@@ -23,7 +23,7 @@ class VodVideoPlayerDanmuListener implements DanmuListener {
     public void setDanmuList(List<TextData> list) {
         videoPlayer.mProvider.setData(list, 0L);
         videoPlayer.mProvider.clear(1001);
-        videoPlayer.loadDanmuSuccess = false;
+        videoPlayer.danmuSynced = false;
         // Clears before adding, so a repeated load replaces the cached items instead of
         // duplicating them.
         videoPlayer.mDrawItemList.clear();
