@@ -47,7 +47,7 @@ class CommentDialogBinder extends OnBindView {
                     // The listener is given the et_comment value held right now, so the et_comment
                     // lookup must already have run when this step executes, or the listener keeps
                     // a null field.
-                    tv_send.setOnClickListener(new VodDetailActivity$33$1$3(this, et_comment, dialog));
+                    tv_send.setOnClickListener(new VodDetailCommentSendClickListener(this, et_comment, dialog));
                     state = "\u06da\u06eb\u06e4\u06e8\u06e7\u06e7\u06e0\u06e8\u06e8\u06d6\u06e0\u06e7\u06e8\u06eb\u06eb\u06e2\u06db\u06d7\u06df\u06e7\u06d7\u06d7\u06d8\u06e5\u06d8\u06dc\u06d8\u06da\u06eb\u06e7\u06df\u06e5\u06df\u06d6\u06d9\u06e5\u06e1\u06e1\u06d9\u06e5\u06dc\u06e2\u06e5\u06dc\u06db\u06e1\u06e2";
                     break;
                 case -1806965133:
@@ -65,7 +65,7 @@ class CommentDialogBinder extends OnBindView {
                 case -773701781:
                     // The editor-action listener is attached to et_comment and reads et_comment, so
                     // the keyboard's done action sends the comment as the send button does.
-                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, dialog));
+                    et_comment.setOnEditorActionListener(new VodDetailCommentEditorActionListener(this, et_comment, dialog));
                     state = "\u06dc\u06df\u06eb\u06e0\u06dc\u06eb\u06e6\u06d7\u06df\u06e0\u06e7\u06e8\u06e4\u06dc\u06d8\u06e0\u06e5\u06df\u06e6\u06eb\u06e4\u06df\u06e6\u06e4\u06e2\u06e0\u06df\u06da\u06df\u06d6\u06e2\u06eb\u06d9\u06ec\u06e4\u06db\u06eb\u06e6\u06e5\u06d8\u06eb\u06dc\u06db";
                     break;
                 case -201233663:
@@ -74,7 +74,7 @@ class CommentDialogBinder extends OnBindView {
                 case 500734563:
                     // Posting defers the keyboard request until after onBind returns. The delay is
                     // 100 milliseconds on et_comment's message queue.
-                    et_comment.postDelayed(new VodDetailActivity$33$1$1(this, et_comment), 100L);
+                    et_comment.postDelayed(new VodDetailCommentKeyboardRunnable(this, et_comment), 100L);
                     state = "\u06df\u06d7\u06e6\u06db\u06e4\u06d6\u06e1\u06eb\u06ec\u06e0\u06e4\u06e5\u06e4\u06ec\u06e5\u06d8\u06e4\u06d6\u06eb\u06e7\u06df\u06e8\u06da\u06e0\u06dc\u06e5\u06dc\u06e6\u06d8\u06d9\u06e0\u06df\u06e8\u06e0\u06e1\u06d7\u06e6\u06d6\u06d8\u06db\u06e4\u06e1\u06e4\u06e1\u06e6\u06df\u06e1\u06dc\u06e0";
                     break;
                 case 1123057044:

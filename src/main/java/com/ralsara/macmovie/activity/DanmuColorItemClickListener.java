@@ -15,11 +15,11 @@ import java.util.List;
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
 
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorItemClickListener(VodDetailDanmuDialogBinder outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

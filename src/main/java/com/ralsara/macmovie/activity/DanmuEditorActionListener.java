@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
 
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(VodDetailDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -8,10 +8,10 @@ import android.widget.EditText;
  */
 class DanmuInputShowRunnable implements Runnable {
 
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmuInputShowRunnable(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    DanmuInputShowRunnable(VodDetailDanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

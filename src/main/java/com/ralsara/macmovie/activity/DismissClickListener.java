@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * 弹窗关闭事件
  */
 class DismissClickListener implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 listener;
+    final VodDetailCastDialogBinder listener;
     final BottomDialog dialog;
-    DismissClickListener(VodDetailActivity$14$1$1 listener,BottomDialog dialog){
+    DismissClickListener(VodDetailCastDialogBinder listener,BottomDialog dialog){
         this.listener = listener;
         this.dialog = dialog;
     }

@@ -275,7 +275,7 @@ public class FilterActivity extends BaseActivity {
         // second time.
         mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_normal_type_recommend, null);
+        mRvFilterAdapter = new FilterVodAdapter(this, R.layout.item_normal_type_recommend, null);
         mRvFilter.setAdapter(mRvFilterAdapter);
     }
 
@@ -295,7 +295,7 @@ public class FilterActivity extends BaseActivity {
         mSrlFilter.setOnLoadMoreListener(refreshLayout -> getFilterVodList());
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ResultActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(view -> finish());
-        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+        mEtText.setOnEditorActionListener(new ResultActivityEditorActionListener(this));
     }
 
     /** Searches the keywords of the intent. */
@@ -105,9 +105,9 @@ public class ResultActivity extends BaseActivity {
             mFragmentList.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeywords));
             mTitleList.add(type.getTypeName());
         }
-        mViewPager.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
+        mViewPager.setAdapter(new ResultTypePagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new ResultActivity$8(this));
+        navigator.setAdapter(new ResultTypeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
     }
 

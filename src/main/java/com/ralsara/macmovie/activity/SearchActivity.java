@@ -1042,7 +1042,7 @@ public class SearchActivity extends BaseActivity {
                 case 108392362:
                     state = "\u06eb\u06e4\u06e2\u06e8\u06ec\u06e5\u06e4\u06e8\u06dc\u06d6\u06e8\u06e4\u06e7\u06e2\u06d8\u06d8\u06d7\u06d6\u06e0\u06e0\u06e6\u06eb\u06e7\u06e4\u06db\u06d9\u06e8\u06e1\u06d8\u06e4\u06e6\u06dc\u06dc\u06da\u06e8\u06e8\u06ec\u06d6\u06d8\u06e6\u06e0\u06d6\u06e2\u06e5\u06d8\u06dc\u06e2\u06e2\u06e7\u06ec\u06d7\u06d7\u06e1\u06d8\u06e7\u06ec\u06e0";
                     // Each history row shows the entry's name, in the row's text view.
-                    adapter = new SearchActivity$1(this, R.layout.layout_search_history, null);
+                    adapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, null);
                     break;
                 case 1677350169:
                     // The height is in pixels, matching the pixel units that setPadding expects.

@@ -124,7 +124,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
     /** The page episode list. */
     private RecyclerView mRvUrl;
     /** The related video cells. */
-    private VodDetailActivity$25 mRelatedAdapter;
+    private VodDetailRelatedAdapter mRelatedAdapter;
     /** The comment rows. */
     private VodDetailCommentAdapter mCommentAdapter;
     /** The detail page. */
@@ -132,7 +132,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
     /** The cast devices found. */
     private final List<Device> mDeviceList = new ArrayList<>();
     /** The cast device rows. */
-    private VodDetailActivity$40 mDeviceAdapter;
+    private VodDetailCastDeviceAdapter mDeviceAdapter;
     /** The watch history. */
     private final Box<HistoryVod> mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
     /** Where to start the first episode played, from the watch history (ms). */
@@ -169,7 +169,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mViewPager = findViewById(R.id.vp_detail);
         RecyclerView rvRelated = findViewById(R.id.rv_related);
         rvRelated.setLayoutManager(new GridLayoutManager(context, 3));
-        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, null);
+        mRelatedAdapter = new VodDetailRelatedAdapter(this, R.layout.item_vod_related, null);
         rvRelated.setAdapter(mRelatedAdapter);
         RecyclerView rvComment = findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(context));
@@ -184,8 +184,8 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
     /** The intro, danmaku, comment and reward buttons and the list taps. */
     @Override
     public void initListener() {
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailIntroClickListener(this));
+        findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailDanmuClickListener(this));
         findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         findViewById(R.id.tv_reward).setOnClickListener(v -> BottomMenu.show(
                 getResources().getStringArray(R.array.detail_reward_list), (dialog, text, index) -> {
@@ -244,7 +244,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        commonNavigator.setAdapter(new VodDetailTabNavigatorAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
         SwitchUrlPlay();
@@ -292,9 +292,9 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
         if (mTimer != null) {
             mTimer.cancel();
         }
-        mTimer = new VodDetailActivity$45(this, 15000, 1000);
+        mTimer = new VodDetailParseTimeoutTimer(this, 15000, 1000);
         mTimer.start();
-        mWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, vodBean.getVodName() + " " + urlBean.getName()));
+        mWebView.setWebViewClient(new VodDetailParseWebViewClient(this, playerInfo, vodBean.getVodName() + " " + urlBean.getName()));
         mWebView.loadUrl(playerInfo.getParse() + url);
     }
 
@@ -399,12 +399,12 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
             mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
             RecyclerView rvDevice = mCastView.findViewById(R.id.rv_cast_device);
             rvDevice.setLayoutManager(new LinearLayoutManager(context));
-            mDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, mDeviceList);
+            mDeviceAdapter = new VodDetailCastDeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
             mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
             rvDevice.setAdapter(mDeviceAdapter);
             DLNACastManager.INSTANCE.registerDeviceListener(this);
         }
-        new VodDetailActivity$14(this).run();
+        new VodDetailCastSheetPostRunnable(this).run();
     }
 
     /** Casts the address being played to the chosen device. */

@@ -109,7 +109,7 @@ public class HomeFragment extends BaseFragment {
         mHomeTab.setPadding(mHomeTab.getPaddingLeft(), BarUtils.getStatusBarHeight(), mHomeTab.getPaddingRight(), 0);
         mTitles.add("推荐");
         mFragments.add(TypeHomeFragment.newInstance());
-        mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new HomeFragmentPagerAdapter(this, getChildFragmentManager()));
         initIndicator();
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseFragment {
     private void showNotice(NoticeBean notice) {
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (notice != null && !noticeIdSet.contains(notice.getId())) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+            CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
         }
     }
 
@@ -183,9 +183,9 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvContinueName.setText(getString(R.string.home_continue, historyVod.getVodName(), historyVod.getUrlName()));
-        mLlContinue.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mLlContinue.setOnClickListener(new ContinueTipClickListener(this, historyVod));
         mLlContinue.setVisibility(View.VISIBLE);
-        mCountDownTimer = new HomeFragment$5(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
+        mCountDownTimer = new ContinueTipCountDownTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
     }
 
     /** Stops the countdown and slides the continue-watching tip out. */

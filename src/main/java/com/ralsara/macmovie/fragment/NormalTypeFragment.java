@@ -174,7 +174,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case 1472132748:
                     // One row per filter group, each a horizontal list of its options.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new FilterTypeListAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     ciphertext="\u06db\u06d7\u06e5\u06d8\u06da\u06db\u06d9\u06e6\u06e1\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06e2\u06e8\u06e6\u06e6\u06eb\u06dc\u06e1\u06e6\u06d7\u06e5\u06df\u06d8\u06d8\u06d9\u06e4\u06dc\u06e1\u06e4\u06e7\u06ec\u06d6\u06e8\u06d8\u06e5\u06ec\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06eb\u06e0\u06dc\u06d8\u06e8\u06db\u06e6\u06d8\u06dc\u06e0\u06e2\u06e6\u06d9\u06d8\u06e8\u06e5\u06e7";
                     break;
                 case 2088776492:
@@ -222,7 +222,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeFilterTitleScrollListener(this));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(mContext, VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }

@@ -110,7 +110,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // position 3 hides it. Because this compares against getData().size() when
                     // each row binds, appending items leaves the old last row without its line
                     // until it is bound again.
-                    mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_recommend, null) {
+                    mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_recommend, null) {
                         @Override
                         protected void convert(BaseViewHolder helper, Object item) {
                             super.convert(helper, item);

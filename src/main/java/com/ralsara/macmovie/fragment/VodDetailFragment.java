@@ -42,7 +42,7 @@ public class VodDetailFragment extends BaseFragment {
     /** The episode rows. */
     private PlayUrlAdapter mUrlAdapter;
     /** The similar video cells. */
-    private VodDetailFragment$4 mSimilarAdapter;
+    private SimilarVodAdapter mSimilarAdapter;
     /** The screen that plays what is chosen here. */
     private VodPlayListener mVodPlayListener;
 
@@ -81,7 +81,7 @@ public class VodDetailFragment extends BaseFragment {
         rvUrl.setAdapter(mUrlAdapter);
         RecyclerView rvSimilar = mRootView.findViewById(R.id.rv_similar);
         rvSimilar.setLayoutManager(new GridLayoutManager(context, 3));
-        mSimilarAdapter = new VodDetailFragment$4(this, R.layout.item_vod_related, null);
+        mSimilarAdapter = new SimilarVodAdapter(this, R.layout.item_vod_related, null);
         rvSimilar.setAdapter(mSimilarAdapter);
     }
 

@@ -22,12 +22,12 @@ import java.util.List;
  * colors. The dialogs it creates hold a reference to this binder and to the views it finds.
  */
 class DanmuColorDialogBinder extends OnBindView {
-    final VodVideoPlayer$18 launcher;
+    final SendDanmuClickListener launcher;
     /**
      * resid is passed to OnBindView as the layout resource that DialogX inflates and then hands to
      * onBind.
      */
-    DanmuColorDialogBinder(VodVideoPlayer$18 launcher, int resid) {
+    DanmuColorDialogBinder(SendDanmuClickListener launcher, int resid) {
         super(resid);
         this.launcher = launcher;
     }
@@ -105,7 +105,7 @@ class DanmuColorDialogBinder extends OnBindView {
                 case 1014960936:
                     // The send button and the keyboard action both get the same editText and
                     // dialog, so both send paths read the same field.
-                    textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, dialog));
+                    textView.setOnClickListener(new DanmuSendButtonClickListener(this, editText, dialog));
                     str = "\u06e6\u06d6\u06e6\u06e7\u06e2\u06e2\u06e4\u06d6\u06eb\u06e1\u06e0\u06e1\u06d8\u06ec\u06d9\u06e0\u06db\u06df\u06d6\u06ec\u06eb\u06e2\u06ec\u06db\u06e5\u06d8\u06db\u06d9\u06e6\u06e1\u06e1\u06ec\u06dc\u06e8\u06ec\u06e8\u06e6\u06e0\u06d7\u06eb\u06e4\u06e7\u06e4\u06da\u06d8\u06e6\u06d6\u06da\u06eb\u06e4\u06dc\u06e4\u06e0\u06e6\u06e5\u06d8\u06d8";
                     break;
                 case 1206091282:
@@ -119,7 +119,7 @@ class DanmuColorDialogBinder extends OnBindView {
                     str = "\u06dc\u06ec\u06d7\u06da\u06e1\u06d8\u06ec\u06db\u06d8\u06dc\u06da\u06eb\u06eb\u06e0\u06d8\u06df\u06ec\u06e0\u06da\u06dc\u06e8\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06e0\u06db\u06e6\u06db\u06e0\u06e7\u06db\u06d8\u06d8\u06d6\u06e8\u06e7";
                     break;
                 case 1701421418:
-                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, dialog));
+                    editText.setOnEditorActionListener(new DanmuInputEditorActionListener(this, editText, dialog));
                     str = "\u06dc\u06e7\u06d9\u06e0\u06e6\u06e6\u06e1\u06d7\u06d6\u06d8\u06d8\u06e0\u06db\u06e4\u06e0\u06d7\u06da\u06e2\u06e1\u06d8\u06db\u06d8\u06e1\u06d8\u06df\u06d8\u06e8\u06d8\u06e7\u06e8\u06d7\u06e5\u06db\u06e4\u06db\u06e1\u06d7\u06e4\u06e2\u06e4\u06e1\u06e5\u06e8\u06e4\u06e2\u06d6";
                     break;
                 default:

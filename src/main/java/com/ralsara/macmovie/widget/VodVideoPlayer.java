@@ -90,7 +90,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Speeds offered. */
     List<SpeedBean> mSpeedList;
     /** Speed rows. */
-    private VodVideoPlayer$11 mSpeedAdapter;
+    private SpeedAdapter mSpeedAdapter;
     /** Index of the speed in use. */
     int mSpeedIndex;
     /** True while a long press plays at the long-press speed. */
@@ -182,7 +182,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         setGSYVideoProgressListener(new VodProgressListener(this));
         VodClickListener overlayListener = new VodClickListener(this);
-        findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
+        findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
         mDanmuSwitch.setOnClickListener(new VodVideoPlayerDanmakuClickListener(this));
 
         mSourceLayout.setOnClickListener(overlayListener);
@@ -197,11 +197,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new VodItemClickListener(this));
         mUrlRecycler.setAdapter(mUrlAdapter);
-        findViewById(R.id.tv_episode).setOnClickListener(new VodVideoPlayer$10(this));
+        findViewById(R.id.tv_episode).setOnClickListener(new EpisodeClickListener(this));
 
         mSpeedLayout.setOnClickListener(overlayListener);
         mSpeedRecycler.setLayoutManager(new CenterLayoutManager(context, RecyclerView.VERTICAL, false));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerItemChildClickListener(this));
@@ -215,16 +215,16 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerOnClickListener16(this));
         findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerOnClickListener17(this));
 
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_source_bottom).setOnClickListener(new VodVideoPlayer$22(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
+        findViewById(R.id.tv_source_bottom).setOnClickListener(new SourceBottomClickListener(this));
         mSkipLayout.setOnClickListener(overlayListener);
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
-        mSkipStartBar.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
-        mSkipEndBar.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        mSkipSwitch.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new SkipClickListener(this));
+        mSkipStartBar.setOnSeekBarChangeListener(new SkipStartSeekBarListener(this));
+        mSkipEndBar.setOnSeekBarChangeListener(new SkipEndSeekBarListener(this));
+        mSkipSwitch.setOnCheckedChangeListener(new SkipSwitchCheckedChangeListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         setOnLongClickListener(v -> {
             mLongPressing = true;
             setSpeedPlaying(SPUtils.getInstance().getFloat("vod_long_press_speed",
@@ -350,8 +350,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_SEND_DANMU).addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", mGetPlayInfo.getUrlPosition()).addBodyPara("text", text)
                 .addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying())
-                .setOnComplete(new VodVideoPlayer$28(this))
-                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog)).post();
+                .setOnComplete(new SendDanmuCompleteCallback(this))
+                .setOnResponse(new SendDanmuResponseCallback(this, text, color, dialog)).post();
     }
 
     /** Shows the danmaku switch's state and tells the screen. */
@@ -362,7 +362,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows or hides the danmaku layer as the switch says. */
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$30(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     /** Hides the open panel. */
