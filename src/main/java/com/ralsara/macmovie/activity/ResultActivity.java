@@ -112,7 +112,7 @@ public class ResultActivity extends BaseActivity {
     }
 
     /** The keyboard's search action searches the trimmed text of the box; a blank box does nothing. */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

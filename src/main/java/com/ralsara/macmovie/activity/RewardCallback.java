@@ -19,6 +19,6 @@ public final class RewardCallback implements OnCallback<HttpResult> {
     public void on(HttpResult httpResult) {
         // Passes the stored reward id and the HTTP result back to the activity, which handles the
         // response.
-        activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(rewardId,httpResult);
+        activity.onRewardResult(rewardId,httpResult);
     }
 }

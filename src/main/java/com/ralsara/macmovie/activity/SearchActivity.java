@@ -1056,7 +1056,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action callback of the search box; checks the action id and may start a search.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView v, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView v, int actionId, KeyEvent event) {
         String str = "\u06df\u06da\u06d9\u06ec\u06dc\u06e1\u06e7\u06e5\u06d6\u06db\u06eb\u06e1\u06d8\u06d8\u06e7\u06e7\u06e2\u06e1\u06d9\u06d7\u06e5\u06e7\u06d8\u06d9\u06d6\u06e5\u06e1\u06d8\u06ec\u06e6\u06eb\u06e5\u06dc\u06d9\u06e2\u06e0\u06db\u06e1\u06d8\u06e1\u06dc\u06e5\u06e4\u06d7\u06e8\u06d8\u06ec\u06eb\u06eb\u06d6\u06e8\u06e1\u06d6\u06e4\u06db\u06e0\u06d6\u06d8";
         outer:
         while (true) {
@@ -1153,7 +1153,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the saved search history and refreshes its view.
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View v) {
+    void onClearHistoryClick(View v) {
         String str = "\u06dc\u06e8\u06e8\u06e0\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e5\u06e4\u06d7\u06ec\u06da\u06e5\u06eb\u06ec\u06e0\u06e0\u06d6\u06e4\u06e1\u06db\u06e7\u06d6\u06eb\u06d8\u06e4\u06da\u06e6\u06e5\u06e6\u06e5\u06d8\u06dc\u06e5\u06df\u06e2\u06eb\u06e5\u06df\u06e5\u06da\u06e4\u06e0\u06da";
         while (true) {
             switch (str.hashCode() ^ 0x2b8 ^ 0x2dc ^ 0x133 ^ 0xfb0427c8) {
@@ -1185,7 +1185,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Opens the result page for a picked history entry.
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String suggestion, int keyCode) {
+    void onHotSearchTagClick(int position, String suggestion, int keyCode) {
         String str = "\u06e2\u06eb\u06d7\u06df\u06d7\u06e5\u06e4\u06e8\u06d8\u06d8\u06dc\u06eb\u06d6\u06d8\u06da\u06e8\u06e2\u06d9\u06df\u06da\u06da\u06e5\u06e8\u06d8\u06e5\u06da\u06d7\u06e8\u06e1\u06e6\u06d8\u06d9\u06d6\u06eb\u06d6\u06e1\u06e7\u06e5\u06db\u06e0\u06d6\u06eb\u06df\u06e4\u06df";
         while (true) {
             switch (str.hashCode() ^ 0x1dc ^ 0xae ^ 0x380 ^ 0xed5e58af) {
@@ -1257,12 +1257,12 @@ public class SearchActivity extends BaseActivity {
     }
 
     /** A tapped history entry is searched again. */
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         toResult(((HistorySearch) adapter.getItem(position)).getName());
     }
 
     /** The fork of a history entry deletes it. */
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryDeleteClick(BaseQuickAdapter adapter, View view, int position) {
         mHistorySearchBox.remove((HistorySearch) adapter.getItem(position));
         notifyHistoryChanged();
     }

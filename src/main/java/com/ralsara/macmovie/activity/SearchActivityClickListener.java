@@ -32,7 +32,7 @@ public final class SearchActivityClickListener implements View.OnClickListener {
                 case 772423797:
                     // Forwarding does not end the loop. A new state is set, and only the case that
                     // returns leaves the method.
-                    activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+                    activity.onClearHistoryClick(view);
                     state = "\u06e2\u06e6\u06eb\u06e4\u06d9\u06dc\u06e2\u06db\u06e2\u06da\u06e1\u06e8\u06e6\u06ec\u06d8\u06d8\u06e8\u06e0\u06da\u06ec\u06dc\u06e4\u06ec\u06e8\u06e5\u06d7\u06e8\u06e5\u06da\u06db\u06da\u06e7\u06db\u06e6\u06e0\u06e0\u06d9\u06dc\u06d6\u06d8\u06db\u06e7\u06d7\u06ec\u06da\u06ec\u06db\u06e6\u06dc\u06d8\u06dc\u06e6\u06df\u06e1\u06d6\u06e4";
                     break;
             }

@@ -35,7 +35,7 @@ public final class SearchActivityEditorActionListener implements TextView.OnEdit
                 case 1860305965:
                     // The activity's boolean is returned unchanged. Under the Android contract,
                     // true means the action was consumed.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(view, actionId, event);
+                    return activity.onSearchEditorAction(view, actionId, event);
                 case -435857022:
                     state = "\u06e0\u06ec\u06e1\u06d8\u06e2\u06e5\u06d8\u06e7\u06e1\u06d9\u06e8\u06e2\u06e7\u06d9\u06e6\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06dc\u06da\u06e6\u06e1\u06e8\u06e8\u06d8\u06e7\u06d8\u06e7\u06e6\u06df\u06d6\u06df\u06d8\u06e8\u06e8\u06d8\u06e1\u06e5\u06e1\u06e0\u06e2\u06eb\u06e7\u06d6\u06d8\u06e2\u06d6\u06d6\u06e4\u06e6\u06d7\u06df\u06e1\u06e6";
                     break;

@@ -47,7 +47,7 @@ public final class SearchActivityItemChildClickListener implements OnItemChildCl
                 case 420735542:
                     // After forwarding, the loop keeps running until a state reaches the returning
                     // case.
-                    activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+                    activity.onHistoryDeleteClick(adapter, view, position);
                     state = "\u06e2\u06dc\u06e1\u06d8\u06dc\u06da\u06ec\u06d6\u06dc\u06d6\u06d6\u06d9\u06dc\u06d8\u06df\u06dc\u06e6\u06d8\u06d9\u06eb\u06ec\u06e2\u06e0\u06d9\u06e6\u06e7\u06e6\u06eb\u06ec\u06eb\u06e7\u06e6\u06d6\u06d8\u06e7\u06d7\u06e0\u06e1\u06eb\u06e1\u06db\u06eb\u06dc\u06eb\u06d8\u06d9\u06e2\u06e2\u06e1\u06dc\u06da\u06df\u06eb\u06dc\u06d8\u06e5\u06d8\u06d7";
                     break;
             }

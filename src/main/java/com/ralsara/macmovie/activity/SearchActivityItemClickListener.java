@@ -41,7 +41,7 @@ public final class SearchActivityItemClickListener implements OnItemClickListene
                 case 400609003:
                     // Forwarding is followed by another state change rather than a return, so the
                     // method ends only on the returning case.
-                    activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+                    activity.onHistoryItemClick(adapter, view, position);
                     state = "\u06e5\u06db\u06d9\u06e1\u06e2\u06eb\u06e2\u06dc\u06db\u06e1\u06d8\u06da\u06d6\u06d7\u06e8\u06d8\u06e6\u06e0\u06db\u06ec\u06e5\u06e6\u06d8\u06e0\u06d8\u06dc\u06d8\u06ec\u06df\u06e6\u06df\u06eb\u06da\u06d8\u06e5\u06d6\u06d8\u06d7\u06e6\u06db";
                     break;
                 case 43086773:

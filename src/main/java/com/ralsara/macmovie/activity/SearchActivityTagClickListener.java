@@ -42,7 +42,7 @@ public final class SearchActivityTagClickListener implements TagView.OnTagClickL
                 case 534130583:
                     // The call does not exit the loop. The next state must lead on to the case
                     // that returns.
-                    activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(position, tag, index);
+                    activity.onHotSearchTagClick(position, tag, index);
                     state = "\u06df\u06d9\u06db\u06e0\u06e1\u06e1\u06ec\u06e1\u06eb\u06e5\u06d6\u06d7\u06e6\u06d6\u06e6\u06d8\u06d7\u06e0\u06e6\u06e7\u06dc\u06e1\u06d8\u06e8\u06eb\u06e0\u06eb\u06e5\u06e1\u06d8\u06d7\u06d7\u06df\u06e1\u06e8\u06ec\u06dc\u06e0\u06dc\u06d8\u06d9\u06e4\u06d9\u06da\u06d9\u06d6\u06e2\u06db\u06e1\u06d8\u06e0\u06da\u06e7\u06db\u06d6\u06e4\u06e1\u06d8\u06e0";
                     break;
             }

@@ -389,7 +389,7 @@ public class VodDetailActivity extends BaseActivity implements ParseListener, On
     }
 
     /** Shows the reply to a reward. */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long rewardId, HttpResult result) {
+    void onRewardResult(long rewardId, HttpResult result) {
         AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg"));
     }
 

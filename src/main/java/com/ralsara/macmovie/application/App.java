@@ -25,12 +25,12 @@ public class App extends Application {
     }
 
     /** The default header: the water drop. */
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         return new WaterDropHeader(context);
     }
 
     /** The default footer: the library's classic footer. */
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 

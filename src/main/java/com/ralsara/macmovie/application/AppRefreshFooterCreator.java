@@ -22,7 +22,7 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
                     state = "\u06eb\u06e0\u06d6\u06e0\u06db\u06e4\u06e0\u06e7\u06e2\u06e7\u06e6\u06e6\u06d8\u06e7\u06d7\u06d9\u06e1\u06e1\u06e6\u06eb\u06e0\u06ec\u06d8\u06d9\u06d7\u06dc\u06e0\u06d8\u06d8\u06ec\u06d9\u06d8\u06d6\u06dc\u06e2\u06d7\u06eb\u06e5\u06d8";
                     continue;
                 case -500683472:
-                    return App._lambda$static$1(context, layout);
+                    return App.createRefreshFooter(context, layout);
                 case 33607014:
                     state = "\u06df\u06d7\u06d7\u06d9\u06dc\u06e6\u06d8\u06e2\u06d9\u06e0\u06e8\u06e5\u06db\u06e6\u06db\u06e6\u06e2\u06d6\u06d6\u06da\u06dc\u06e4\u06ec\u06e6\u06d8\u06d7\u06eb\u06e5\u06d8\u06da\u06db\u06eb";
                     continue;

@@ -19,7 +19,7 @@ public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreato
         while (true) {
             switch (state.hashCode() ^ 5 ^ 708 ^ 494 ^ -2138135818) {
                 case -1963653352:
-                    return App._lambda$static$0(context, layout);
+                    return App.createRefreshHeader(context, layout);
                 case -484151109:
                     state = "\u06e4\u06e6\u06dc\u06d8\u06e1\u06d9\u06e5\u06d9\u06e6\u06d9\u06d8\u06db\u06e5\u06d8\u06e8\u06da\u06eb\u06e1\u06d8\u06dc\u06df\u06dc\u06e1\u06d8\u06e5\u06e6\u06e5\u06ec\u06db\u06dc\u06da\u06e4\u06e8\u06eb\u06e0\u06d9\u06e5\u06e8\u06e5\u06e5\u06e5\u06e8\u06d8\u06eb\u06e4\u06eb\u06e0\u06e6\u06ec\u06eb\u06d6\u06e6\u06d8";
                     continue;

@@ -35,7 +35,7 @@ public final class HandlerExecutor implements Executor {
                     continue;
                 case 1760502030:
                     {
-                        OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, runnable);
+                        OkHttpsConfig.post(handler, runnable);
                         s = "\u06d7\u06e2\u06e0\u06eb\u06e6\u06e4\u06d9\u06e6\u06e6\u06e4\u06db\u06ec\u06e4\u06db\u06d6\u06d8\u06e5\u06eb\u06dc\u06d8\u06e4\u06d6\u06eb\u06eb\u06e8\u06e5\u06d9\u06e4\u06dc\u06d8\u06e7\u06ec\u06db\u06eb\u06e1\u06d6\u06eb\u06e1\u06d8";
                         continue;
                     }

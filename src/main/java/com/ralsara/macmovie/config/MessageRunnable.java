@@ -21,7 +21,7 @@ public final class MessageRunnable implements Runnable {
             switch (s.hashCode() ^ 0x3cb ^ 0x351 ^ 0x22 ^ 0x4080f45a) {
                 // The target is static, so this runnable holds no reference to a config object.
                 case -1844138235:
-                    OkHttpsConfig._lambda$showMsgToUser$4(message);
+                    OkHttpsConfig.showToast(message);
                     s = "\u06e5\u06d8\u06d9\u06e5\u06e2\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06eb\u06e5\u06e5\u06d8\u06ec\u06ec\u06e8\u06ec\u06d7\u06e4\u06ec\u06e4\u06da\u06e1\u06e1\u06e2\u06df\u06eb\u06e5\u06e8\u06dc\u06d8\u06e7\u06db\u06ec\u06da\u06e6\u06e0\u06db\u06d8\u06ec\u06e0\u06db\u06db\u06e8\u06e5\u06df";
                     continue;
                 case 1153993441:

@@ -51,12 +51,12 @@ public class OkHttpsConfig implements Config {
     }
 
     /** The method reference mainHandler::post of the callback executor. */
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
+    static void post(Handler handler, Runnable runnable) {
         handler.post(runnable);
     }
 
     /** Preprocessor: binds the task to its activity's lifecycle, adds the token, shows loading. */
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         Object bound = task.getBound();
         UserBean user = UserUtils.getUserInfo();
@@ -74,7 +74,7 @@ public class OkHttpsConfig implements Config {
     }
 
     /** Response listener: a failed HTTP status is told to the user; the callbacks still run. */
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean onResponse(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
             showMsgToUser("请求失败：" + result.getStatus());
         }
@@ -82,13 +82,13 @@ public class OkHttpsConfig implements Config {
     }
 
     /** Exception listener: logs the failure and lets the task's own handler run. */
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onException(HttpTask<?> task, IOException e) {
         LogUtils.dTag("OkHttps", task.getUrl(), e);
         return true;
     }
 
     /** Complete listener: closes the task's loading dialog and unbinds it from the lifecycle. */
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         mainHandler.post(() -> hideLoading(task));
         if (task.getBound() instanceof BoundWrapper) {
             mainHandler.post(new UnbindRunnable((BoundWrapper) task.getBound()));
@@ -97,7 +97,7 @@ public class OkHttpsConfig implements Config {
     }
 
     /** The toast of showMsgToUser. */
-    static void _lambda$showMsgToUser$4(String message) {
+    static void showToast(String message) {
         AppToastUtils.showShort(message);
     }
 

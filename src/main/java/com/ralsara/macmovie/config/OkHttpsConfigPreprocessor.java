@@ -30,7 +30,7 @@ public final class OkHttpsConfigPreprocessor implements Preprocessor {
                     s = "\u06e4\u06e6\u06ec\u06e1\u06d8\u06df\u06e6\u06d9\u06e1\u06df\u06d9\u06db\u06d7\u06d9\u06e5\u06d8\u06d9\u06d7\u06dc\u06d8\u06d8\u06e1\u06e1\u06d8\u06e0\u06d9\u06db\u06db\u06e1\u06d9\u06d7\u06e5\u06e4\u06da\u06e7\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06df\u06e8\u06da\u06dc\u06d8\u06e2\u06e1\u06d6\u06e0\u06e2\u06d6\u06d8\u06e1\u06d8\u06e8\u06e2\u06d9\u06dc\u06d8";
                     continue;
                 case 803548555:
-                    config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(chain);
+                    config.preprocess(chain);
                     s = "\u06e1\u06ec\u06e1\u06e4\u06e1\u06e7\u06d9\u06d7\u06d9\u06ec\u06e4\u06e6\u06eb\u06ec\u06d8\u06dc\u06e7\u06e5\u06e0\u06e7\u06e5\u06d8\u06db\u06ec\u06e1\u06d8\u06e5\u06d9\u06dc\u06e1\u06d8\u06e6\u06e8\u06e7\u06df\u06e0\u06ec\u06ec\u06df\u06e5\u06da\u06e8\u06e0";
                     continue;
                 case 1590811707:

@@ -28,7 +28,7 @@ public final class OkHttpsConfigStateListener implements TaskListener {
                 // The cast to HttpResult.State throws ClassCastException for any other type and
                 // lets null through.
                 case -937050785:
-                    return config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult.State) o);
+                    return config.onComplete(task, (HttpResult.State) o);
                 case -54420545:
                     s = "\u06d7\u06df\u06e2\u06d9\u06e0\u06e6\u06d8\u06db\u06e6\u06e1\u06df\u06e2\u06e6\u06d8\u06e6\u06d7\u06e5\u06d6\u06e5\u06e8\u06d6\u06d8\u06e7\u06d8\u06e5\u06eb\u06da\u06e5\u06e7\u06e1\u06da\u06e2\u06e0\u06db\u06e0\u06e8\u06d8\u06eb\u06d8\u06e1\u06d8\u06df\u06e0\u06e2\u06db\u06eb\u06e8\u06d8";
                     continue;

@@ -30,7 +30,7 @@ public final class OkHttpsConfigTaskListener implements TaskListener {
                 // returns. The cast throws ClassCastException if o is not an HttpResult, while
                 // null passes through.
                 case -1542581188:
-                    return config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult) o);
+                    return config.onResponse(task, (HttpResult) o);
                 case -913176493:
                     s = "\u06e4\u06ec\u06d7\u06d9\u06e0\u06e8\u06d8\u06e1\u06d6\u06e2\u06d7\u06df\u06d7\u06d7\u06ec\u06e0\u06dc\u06eb\u06e6\u06d8\u06e6\u06e5\u06eb\u06da\u06e6\u06e5\u06d8\u06da\u06e1\u06d8\u06d9\u06da\u06d6\u06e2\u06d8\u06dc\u06d8\u06e5";
                     continue;

@@ -21,7 +21,7 @@ public final class StaticTaskListener implements TaskListener {
                 // This is the only exit of the loop. An argument that is not an IOException makes
                 // the cast throw ClassCastException, and null is passed on as null.
                 case -2145519803:
-                    return OkHttpsConfig._lambda$with$2(task, (IOException) o);
+                    return OkHttpsConfig.onException(task, (IOException) o);
                 case -664461525:
                     s = "\u06db\u06d9\u06d6\u06d8\u06d9\u06e6\u06d9\u06e8\u06e0\u06dc\u06ec\u06e6\u06d6\u06e7\u06eb\u06d6\u06d8\u06e0\u06e0\u06df\u06dc\u06eb\u06d8\u06d8\u06e2\u06e2\u06d7\u06e6\u06d9\u06e7\u06e2\u06df\u06d6";
                     continue;

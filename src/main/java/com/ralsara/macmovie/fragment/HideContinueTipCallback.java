@@ -5,7 +5,7 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Passes each Animator it receives on to HomeFragment's _lambda$hideContinueTip$0 method. It holds
+ * Passes each Animator it receives on to HomeFragment's onContinueTipHidden method. It holds
  * a reference to that fragment for as long as the callback lives.
  */
 public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback {
@@ -31,7 +31,7 @@ public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback
                 }
                 case 2019505041: {
                     // Forwards the same Animator unchanged.
-                    this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.fragment.onContinueTipHidden(animator);
                     s = "\u06e7\u06dc\u06dc\u06d8\u06d8\u06e7\u06d8\u06d8\u06e1\u06d9\u06e6\u06d8\u06e6\u06d9\u06e6\u06e5\u06e1\u06d6\u06eb\u06d6\u06d7\u06df\u06e8\u06d9\u06e6\u06e2\u06d7\u06d9\u06da\u06d9\u06d6\u06db";
                     continue;
                 }

@@ -195,7 +195,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     /** Removes the continue-watching tip once it has slid out. */
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         mLlContinue.setVisibility(View.GONE);
     }
 }

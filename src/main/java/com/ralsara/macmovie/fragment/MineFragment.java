@@ -94,7 +94,7 @@ public class MineFragment extends BaseFragment {
      */
     private ActivityResultLauncher<Intent> mLauncher;
     // OK button handler of the disclaimer dialog; returning false lets the dialog close
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onDisclaimerOk(MessageDialog dialog, View view) {
         String state = "\u06e7\u06da\u06ec\u06e5\u06e0\u06d8\u06dc\u06df\u06ec\u06d6\u06e5\u06e1\u06e4\u06d8\u06d8\u06e5\u06e6\u06dc\u06d8\u06d9\u06df\u06d8\u06e6\u06e1\u06e8\u06e1\u06e8\u06d8\u06e8\u06d6\u06d8\u06ec\u06e4\u06dc\u06d6\u06ec\u06d6";
         while (true) {
             // The case is picked from the state string's hashCode mixed with fixed XOR constants,
@@ -116,7 +116,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Shows the disclaimer dialog with the app name filled in
-    static void _lambda$initListener$2(View view) {
+    static void showDisclaimer(View view) {
         String appName = null;
         String state = "\u06dc\u06e7\u06e5\u06ec\u06e5\u06e1\u06e5\u06d9\u06e5\u06dc\u06da\u06e8\u06d8\u06d6\u06dc\u06dc\u06d8\u06d6\u06d8\u06e1\u06e6\u06d9\u06e5\u06da\u06e2\u06d8\u06d7\u06ec\u06d8\u06e8\u06da\u06e8\u06d8\u06e6\u06eb\u06d6\u06dc\u06ec\u06e7\u06e1\u06df\u06e4\u06db\u06dc";
         while (true) {
@@ -391,7 +391,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /** Opens or does what the tapped row of the page names. */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onMenuClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_user_info) {
             if (!UserUtils.userIsLogin()) {

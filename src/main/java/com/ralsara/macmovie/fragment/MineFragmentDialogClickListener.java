@@ -27,7 +27,7 @@ public final class MineFragmentDialogClickListener implements OnDialogButtonClic
 					continue;
 				case 992596330:
 					// The handler's boolean goes back to DialogX unchanged.
-					return MineFragment._lambda$initListener$1((MessageDialog) dialog, v);
+					return MineFragment.onDisclaimerOk((MessageDialog) dialog, v);
 				case 1899617316:
 					state = "\u06df\u06df\u06e8\u06d8\u06e7\u06da\u06e5\u06d8\u06d9\u06dc\u06d9\u06dc\u06e1\u06dc\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06d6\u06e6\u06da\u06ec\u06db\u06e4\u06e6\u06d8\u06e1\u06dc\u06d7\u06ec\u06da\u06e8\u06d8\u06e1\u06d8\u06e8\u06db\u06d8\u06e8\u06e8\u06db\u06dc\u06e7\u06d6\u06e4";
 					continue;

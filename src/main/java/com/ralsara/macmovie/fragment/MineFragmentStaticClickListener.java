@@ -16,7 +16,7 @@ public final class MineFragmentStaticClickListener implements View.OnClickListen
 			// assigned state must reach a case label.
 			switch(state.hashCode()^495^675^190^0x73405fe2) {
 				case -1485367306:
-					MineFragment._lambda$initListener$2(view);
+					MineFragment.showDisclaimer(view);
 					state = "\u06e6\u06e7\u06e0\u06d8\u06df\u06e5\u06e1\u06e4\u06d9\u06dc\u06e7\u06e5\u06d8\u06e8\u06da\u06d8\u06d8\u06e1\u06d6\u06db\u06db\u06e2\u06eb\u06e2\u06db\u06d6\u06df\u06e1\u06d8\u06ec\u06dc\u06eb\u06e7\u06e6\u06da\u06dc\u06da\u06e1\u06d8\u06d8\u06e2\u06ec\u06d7\u06e1\u06db\u06df\u06d8\u06eb\u06d8\u06e4\u06e8\u06d8";
 					continue;
 				case -1227651702:

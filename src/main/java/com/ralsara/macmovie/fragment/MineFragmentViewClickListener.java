@@ -34,7 +34,7 @@ public final class MineFragmentViewClickListener implements View.OnClickListener
 				case 1713565977:
 					// This handler is called on the instance, not statically, which is why this
 					// listener needs the fragment reference.
-					fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+					fragment.onMenuClick(view);
 					state = "\u06eb\u06e2\u06df\u06ec\u06d7\u06e1\u06d6\u06df\u06e6\u06d8\u06eb\u06e4\u06ec\u06e7\u06d8\u06da\u06dc\u06e6\u06d8\u06eb\u06df\u06d6\u06e1\u06ec\u06e2\u06e5\u06ec\u06e8\u06d8\u06e6\u06df\u06db\u06da\u06e6\u06e2\u06d7\u06d7\u06d6\u06eb\u06ec\u06d6\u06d8\u06e2\u06ec\u06d9";
 					continue;
 				case 1930631972:

@@ -403,7 +403,7 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
     //推荐item 点击事件
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    void onRecommendItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String s = "\u06e2\u06e5\u06e5\u06e4\u06e8\u06e5\u06e2\u06d6\u06e6\u06d8\u06ec\u06ec\u06d9\u06d6\u06df\u06d9\u06ec\u06e8\u06d8\u06df\u06dc\u06da\u06e4\u06e6\u06df\u06e4\u06e6\u06da\u06d8\u06d6\u06d6";
         VodBean vodBean = null;
         Intent intent = null;

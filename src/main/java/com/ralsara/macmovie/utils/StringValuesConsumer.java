@@ -34,7 +34,7 @@ public final class StringValuesConsumer implements BiConsumer {
                     // The key is cast to String here. A non-String key throws ClassCastException
                     // before VodUtils is called, and the exception propagates to whatever invoked
                     // accept.
-                    VodUtils._lambda$getStringValues$0(list, (String) key, value);
+                    VodUtils.addStringValue(list, (String) key, value);
                     state = "\u06dc\u06da\u06e8\u06e5\u06da\u06e8\u06d8\u06e7\u06d8\u06d7\u06e6\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06d7\u06e6\u06df\u06e7\u06d6\u06d9\u06df\u06dc\u06dc\u06d6\u06d9\u06e8\u06d8\u06db\u06e7\u06ec\u06e4\u06eb\u06db\u06e1\u06da\u06da\u06e6\u06db\u06d8\u06d8\u06e1\u06da\u06e6\u06e5\u06e0\u06d6\u06e7\u06e0\u06d8\u06eb\u06d9\u06e7\u06e5\u06ec\u06e8";
                     continue;
                 case 1244028932:

@@ -397,7 +397,7 @@ public class VodUtils {
     }
 
     /** The body of getStringValues' lambda: adds the value as text. */
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValue(List list, String key, Object value) {
         list.add(String.valueOf(value));
     }
 }
