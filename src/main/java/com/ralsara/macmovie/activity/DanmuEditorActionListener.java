@@ -43,10 +43,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     state = "\u06df\u06e6\u06e4\u06db\u06e8\u06d7\u06e7\u06e7\u06dc\u06e1\u06dc\u06e7\u06d8\u06e8\u06d6\u06e1\u06e7\u06df\u06e4\u06e1\u06da\u06e5\u06e2\u06e8\u06e0\u06d6\u06dc\u06e5\u06d8\u06e7\u06e1\u06d9\u06dc\u06eb\u06e0\u06d8\u06d6\u06d9\u06e0\u06e6\u06ec\u06e1\u06da\u06e1\u06e2\u06e7\u06d6\u06d8\u06d9\u06d8\u06d8\u06d8\u06db\u06d9\u06e6\u06e4\u06e4\u06eb";
                     continue;
                 case -775881834:
-                    // Gets the enclosing activity through this$0 and passes it the text read
+                    // Gets the enclosing activity and passes it the text read
                     // earlier together with this dialog; text is null if this runs before the
                     // field has been read.
-                    this.outer.this$1.this$0.sendDanmu(text, this.dialog);
+                    this.outer.listener.activity.sendDanmu(text, this.dialog);
                     state = "\u06e6\u06d8\u06e1\u06d8\u06eb\u06e1\u06eb\u06dc\u06e7\u06d9\u06d9\u06e6\u06d6\u06d8\u06e1\u06e7\u06e7\u06d6\u06e5\u06dc\u06d7\u06e7\u06e6\u06e8\u06d8\u06e6\u06e6\u06e7\u06db\u06dc\u06e7\u06e8\u06df\u06eb\u06e1\u06d7\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06dc\u06d6\u06d9\u06dc\u06e5\u06d8\u06db\u06db\u06d8\u06d6\u06d6\u06e6\u06d8\u06e7\u06e2\u06df";
                     continue;
                 case -691384890:

@@ -25,7 +25,7 @@ class DanmuInputShowRunnable implements Runnable {
                 case -1814461584:
                     return;
                 case -1482719229:
-                    ((InputMethodManager)this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager)this.outer.listener.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     state = "\u06df\u06e1\u06e8\u06d8\u06e4\u06db\u06d6\u06e5\u06da\u06e1\u06e6\u06e5\u06d8\u06ec\u06e0\u06d6\u06d8\u06d8\u06eb\u06d7\u06ec\u06e2\u06e1\u06d8\u06d6\u06eb\u06dc\u06d6\u06db\u06e8\u06d6\u06dc\u06e7\u06df\u06e1\u06e6\u06ec\u06e0\u06eb\u06e4\u06dc\u06e1\u06d8\u06db\u06ec\u06e8\u06e6\u06ec\u06e1\u06eb";
                     break;
                 case -875614828:

@@ -19,7 +19,7 @@ import java.util.List;
  * cast.
  */
 class FilterVodAdapter extends BaseQuickAdapter {
-    final FilterActivity this$0;
+    final FilterActivity activity;
 
     /**
      * The layout id and the item list are passed straight to BaseQuickAdapter. Item views are
@@ -27,7 +27,7 @@ class FilterVodAdapter extends BaseQuickAdapter {
      */
     FilterVodAdapter(FilterActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
-        this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -248,7 +248,7 @@ class FilterVodAdapter extends BaseQuickAdapter {
                     // Loads the poster for bean.getVodPic() into the image view. The first
                     // argument comes from the enclosing activity through its accessor. The value
                     // 15 is passed through unchanged to GlideUtils.loadRoundImage.
-                    GlideUtils.loadRoundImage(this$0.mContext, bean.getVodPic(), mIvPic, 15);
+                    GlideUtils.loadRoundImage(activity.mContext, bean.getVodPic(), mIvPic, 15);
                     state = "\u06e6\u06da\u06e7\u06e4\u06d9\u06df\u06ec\u06df\u06e1\u06d8\u06ec\u06ec\u06d8\u06d8\u06e6\u06e5\u06da\u06e7\u06e2\u06db\u06e8\u06eb\u06e5\u06e4\u06e5\u06d8\u06ec\u06e0\u06d6\u06d8\u06e8\u06eb\u06e6\u06d8";
                     continue;
                 case 1618523084:

@@ -7,8 +7,8 @@ import com.sardari.anim_utils.AnimUtils;
 class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
     final FilterTitleScrollListener outer;
 
-    HideFilterTitleCallback(FilterTitleScrollListener filterActivity$4) {
-        this.outer = filterActivity$4;
+    HideFilterTitleCallback(FilterTitleScrollListener outer) {
+        this.outer = outer;
     }
 
     @Override

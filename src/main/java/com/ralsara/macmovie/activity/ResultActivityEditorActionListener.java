@@ -8,10 +8,10 @@ import android.widget.TextView;
  * the lifetime of the listener.
  */
 public final class ResultActivityEditorActionListener implements TextView.OnEditorActionListener {
-    public final ResultActivity f$0;
+    public final ResultActivity activity;
 
     public ResultActivityEditorActionListener(ResultActivity resultActivity) {
-        this.f$0 = resultActivity;
+        this.activity = resultActivity;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
@@ -27,7 +27,7 @@ public final class ResultActivityEditorActionListener implements TextView.OnEdit
                 case -1184070147:
                     // The activity's result is passed back to the TextView unchanged, so that
                     // method alone decides whether the action counts as handled.
-                    return this.f$0.onSearchEditorAction(textView, i, keyEvent);
+                    return this.activity.onSearchEditorAction(textView, i, keyEvent);
                 case -895436925:
                     state = "\u06e2\u06e6\u06d7\u06d9\u06eb\u06d8\u06db\u06ec\u06eb\u06dc\u06e8\u06e8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06ec\u06e6\u06da\u06d7\u06e4\u06dc\u06dc\u06e1\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06d8\u06da\u06e2\u06e2\u06e2\u06e8\u06e4\u06d6\u06d8\u06e0\u06db\u06d8\u06d8\u06eb\u06e4\u06d8\u06dc\u06db\u06df\u06e0\u06e8\u06e1\u06e6\u06da\u06e6\u06e1\u06d9\u06d8\u06d8";
                     continue;

@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Click handler tied to one page position. val$index is fixed when the listener is created, so
+ * Click handler tied to one page position. index is fixed when the listener is created, so
  * later changes to the page list do not update it.
  */
 class ResultTabClickListener implements View.OnClickListener {
-    final ResultTypeNavigatorAdapter this$1;
-    final /* synthetic */ int val$index;
+    final ResultTypeNavigatorAdapter adapter;
+    final /* synthetic */ int index;
 
-    ResultTabClickListener(final ResultTypeNavigatorAdapter this$1, final int val$index) {
-        this.this$1 = this$1;
-        this.val$index = val$index;
+    ResultTabClickListener(final ResultTypeNavigatorAdapter adapter, final int index) {
+        this.adapter = adapter;
+        this.index = index;
     }
 
     public void onClick(final View view) {
@@ -29,7 +29,7 @@ class ResultTabClickListener implements View.OnClickListener {
                     // This is the listener's only effect: it passes the captured index to
                     // setCurrentItem on mViewPager. The other cases only move the
                     // state token on until the return.
-                    this.this$1.this$0.mViewPager.setCurrentItem(this.val$index);
+                    this.adapter.activity.mViewPager.setCurrentItem(this.index);
                     string = "\u06e2\u06d7\u06d8\u06d8\u06da\u06df\u06db\u06e5\u06df\u06e8\u06d6\u06dc\u06db\u06d6\u06d8\u06ec\u06e2\u06d9\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06d9\u06e1\u06d9\u06e0\u06e5\u06d9\u06e7\u06e7\u06e5\u06dc\u06ec\u06e1\u06e5\u06e2\u06e7\u06e2\u06df\u06e1\u06e6\u06e8\u06e2\u06e8\u06d9\u06d7\u06d8\u06e5\u06da\u06ec\u06e0\u06d6\u06db\u06df\u06db";
                     continue;
                 }

@@ -12,10 +12,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 class ResultTypeNavigatorAdapter extends CommonNavigatorAdapter {
-    final /* synthetic */ ResultActivity this$0;
+    final /* synthetic */ ResultActivity activity;
 
-    ResultTypeNavigatorAdapter(ResultActivity this$0) {
-        this.this$0 = this$0;
+    ResultTypeNavigatorAdapter(ResultActivity activity) {
+        this.activity = activity;
     }
 
     // Number of titles, or 0 when the title list is null.
@@ -31,7 +31,7 @@ class ResultTypeNavigatorAdapter extends CommonNavigatorAdapter {
                 // This step and the null test below both read mTitleList again on each getCount
                 // call, so the count always follows the enclosing activity's current list.
                 case -1295943563:
-                    size = this.this$0.mTitleList.size();
+                    size = this.activity.mTitleList.size();
                     str = "\u06e4\u06eb\u06d7\u06da\u06d7\u06d7\u06d9\u06df\u06e1\u06e8\u06e2\u06dc\u06e5\u06d7\u06e6\u06d8\u06eb\u06d9\u06e7\u06e8\u06e8\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06ec\u06e5\u06d9\u06e0\u06d9\u06e6\u06d8";
                     continue;
                 case -560183352:
@@ -62,7 +62,7 @@ class ResultTypeNavigatorAdapter extends CommonNavigatorAdapter {
                                                     // This null test chooses between the two exits of
                                                     // the nested step. That keeps size() from ever
                                                     // running on a null list.
-                                                    str3 = this.this$0.mTitleList == null
+                                                    str3 = this.activity.mTitleList == null
                                                             ? "\u06e7\u06e7\u06d9\u06dc\u06df\u06e4\u06df\u06d6\u06ec\u06e8\u06d9\u06dc\u06e2\u06e2\u06d6\u06dc\u06e8\u06eb\u06e8\u06d9\u06d8\u06d8\u06e2\u06e6\u06d7\u06d9\u06e8\u06ec\u06e6\u06db"
                                                             : "\u06eb\u06da\u06dc\u06e7\u06d8\u06d6\u06e8\u06e5\u06e8\u06e4\u06d7\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06d9\u06df\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06e4\u06eb\u06e5\u06ec\u06dc\u06e5\u06d8\u06e5\u06ec\u06d8\u06eb\u06df\u06d8\u06d8\u06d8\u06d6\u06d9\u06eb\u06ec\u06dc\u06d8\u06d6\u06e0\u06e4\u06d7\u06e4\u06e7\u06d8\u06dc\u06d8";
                                                     continue;
@@ -168,7 +168,7 @@ class ResultTypeNavigatorAdapter extends CommonNavigatorAdapter {
                 case -725276069:
                     // index comes from the range 0 to getCount() - 1 set by the navigator. The
                     // list entry is cast to CharSequence, so it must be text-like.
-                    simplePagerTitleView.setText((CharSequence) this.this$0.mTitleList.get(index));
+                    simplePagerTitleView.setText((CharSequence) this.activity.mTitleList.get(index));
                     str = "\u06d8\u06e6\u06e4\u06d9\u06da\u06d8\u06da\u06dc\u06e0\u06da\u06e7\u06e5\u06d8\u06d8\u06e0\u06e0\u06d8\u06ec\u06db\u06e7\u06e2\u06e8\u06d8\u06d7\u06e8\u06e4\u06e2\u06e7\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8\u06e1\u06e0\u06df\u06eb\u06d7";
                     continue;
                 case -676755660:

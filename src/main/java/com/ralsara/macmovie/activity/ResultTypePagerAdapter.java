@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * and the two lists must stay aligned.
  */
 class ResultTypePagerAdapter extends FragmentStatePagerAdapter {
-    final /* synthetic */ ResultActivity this$0;
+    final /* synthetic */ ResultActivity activity;
 
-    ResultTypePagerAdapter(final ResultActivity this$0, final FragmentManager fragmentManager) {
+    ResultTypePagerAdapter(final ResultActivity activity, final FragmentManager fragmentManager) {
         super(fragmentManager);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
 
     /**
@@ -76,7 +76,7 @@ class ResultTypePagerAdapter extends FragmentStatePagerAdapter {
                     continue;
                 }
                 case -259123671: {
-                    return this.this$0.mFragmentList.size();
+                    return this.activity.mFragmentList.size();
                 }
                 case -305869374: {
                     string = "\u06d6\u06d9\u06e4\u06e0\u06d7\u06da\u06eb\u06da\u06e0\u06ec\u06d8\u06e2\u06df\u06e4\u06e5\u06dc\u06eb\u06da\u06e1\u06db\u06db\u06d7\u06e8\u06e1\u06d8\u06d6\u06df\u06dc\u06d6\u06d6\u06d9\u06d7\u06d8\u06d6\u06d8\u06da\u06e1\u06e5\u06da\u06e1\u06d8\u06d8\u06e6\u06d7\u06d8\u06eb\u06d9\u06dc\u06d6\u06e2\u06e8\u06e2\u06d8\u06e8\u06da\u06db\u06d9";
@@ -96,7 +96,7 @@ class ResultTypePagerAdapter extends FragmentStatePagerAdapter {
                 case -1638913170: {
                     // The cast throws ClassCastException if the element at n is not a Fragment.
                     // The adapter calls this only when it needs a page for position n.
-                    return (Fragment) this.this$0.mFragmentList.get(n);
+                    return (Fragment) this.activity.mFragmentList.get(n);
                 }
                 case -1556367189: {
                     string = "\u06e1\u06ec\u06e7\u06e4\u06e7\u06e8\u06dc\u06e2\u06e7\u06e6\u06d8\u06e6\u06d6\u06dc\u06d8\u06e0\u06df\u06da\u06df\u06e6\u06dc\u06e5\u06e4\u06d9\u06dc\u06ec\u06e5\u06e2\u06d7\u06df\u06d7\u06e6\u06d9\u06e7\u06d7\u06d8\u06dc\u06e6\u06db\u06d8\u06d7\u06eb\u06d6\u06e7\u06d8\u06e5";
@@ -120,7 +120,7 @@ class ResultTypePagerAdapter extends FragmentStatePagerAdapter {
                 case -752194806: {
                     // The title list is indexed with the page positions, so it needs an entry for
                     // every index below getCount().
-                    return (CharSequence) this.this$0.mTitleList.get(n);
+                    return (CharSequence) this.activity.mTitleList.get(n);
                 }
                 case 479474323: {
                     string = "\u06ec\u06ec\u06d8\u06d8\u06d8\u06e4\u06ec\u06e0\u06db\u06e6\u06d6\u06e8\u06d9\u06e0\u06db\u06eb\u06d7\u06db\u06e7\u06d9\u06d6\u06e1\u06eb\u06e7\u06e7\u06e6\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06d9\u06e6\u06eb\u06e7\u06d7";

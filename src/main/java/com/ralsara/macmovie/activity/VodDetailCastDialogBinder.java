@@ -22,9 +22,9 @@ class VodDetailCastDialogBinder extends OnBindView {
     /**
      * The view is the layout the dialog inflates; the runnable supplies it from the activity.
      */
-    VodDetailCastDialogBinder(VodDetailCastSheetShowRunnable vodDetailActivity$14$1, View view) {
+    VodDetailCastDialogBinder(VodDetailCastSheetShowRunnable runnable, View view) {
         super(view);
-        this.runnable = vodDetailActivity$14$1;
+        this.runnable = runnable;
     }
 
     /**

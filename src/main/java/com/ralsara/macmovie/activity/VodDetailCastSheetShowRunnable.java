@@ -11,8 +11,8 @@ class VodDetailCastSheetShowRunnable implements Runnable {
      */
     final VodDetailCastSheetPostRunnable outer;
 
-    VodDetailCastSheetShowRunnable(VodDetailCastSheetPostRunnable vodDetailActivity$14) {
-        this.outer = vodDetailActivity$14;
+    VodDetailCastSheetShowRunnable(VodDetailCastSheetPostRunnable outer) {
+        this.outer = outer;
     }
 
     @Override

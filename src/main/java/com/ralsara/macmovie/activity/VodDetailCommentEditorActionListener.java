@@ -10,18 +10,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * routine together with the bottom dialog.
  */
 class VodDetailCommentEditorActionListener implements TextView.OnEditorActionListener {
-    final CommentDialogBinder this$2;
-    final TextView val$tvSend;
-    final BottomDialog val$dialog;
+    final CommentDialogBinder binder;
+    final TextView etComment;
+    final BottomDialog dialog;
 
     /**
      * Keeps the outer listener, the field to read and the dialog to pass on; all three are fixed
      * once set.
      */
-    VodDetailCommentEditorActionListener(CommentDialogBinder vodDetailActivity$33$1, TextView tvSend, BottomDialog dialog) {
-        this.this$2 = vodDetailActivity$33$1;
-        this.val$tvSend = tvSend;
-        this.val$dialog = dialog;
+    VodDetailCommentEditorActionListener(CommentDialogBinder binder, TextView etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     /**
@@ -48,7 +48,7 @@ class VodDetailCommentEditorActionListener implements TextView.OnEditorActionLis
                 case -655661038:
                     // Receives the text as read, including an empty string when the field is
                     // blank.
-                    this.this$2.listener.activity.sendComment(editStr, this.val$dialog);
+                    this.binder.listener.activity.sendComment(editStr, this.dialog);
                     state = "\u06eb\u06d7\u06d7\u06e1\u06e4\u06d7\u06d6\u06dc\u06df\u06e6\u06ec\u06d6\u06d8\u06e7\u06dc\u06d8\u06d8\u06eb\u06eb\u06e8\u06d8\u06da\u06e0\u06dc\u06e7\u06e0\u06df\u06ec\u06e8\u06e0\u06e0\u06d9\u06eb";
                     continue;
                 case -552978749:
@@ -57,7 +57,7 @@ class VodDetailCommentEditorActionListener implements TextView.OnEditorActionLis
                 case 270299699:
                     // Reads the current text from the field at the moment the action fires, not at
                     // construction.
-                    editStr = this.val$tvSend.getText().toString();
+                    editStr = this.etComment.getText().toString();
                     state = "\u06ec\u06e4\u06ec\u06e1\u06e0\u06e1\u06d8\u06e4\u06dc\u06dc\u06d8\u06e4\u06d8\u06d9\u06e8\u06e1\u06e5\u06da\u06e1\u06e7\u06da\u06e6\u06d8\u06e7\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06e8\u06eb\u06e6\u06d8";
                     continue;
                 case 506594875:

@@ -4,17 +4,17 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /**
- * Runnable that holds the comment EditText; this$2 leads outward through the enclosing classes to
+ * Runnable that holds the comment EditText; binder leads outward through the enclosing classes to
  * the activity.
  */
 class VodDetailCommentKeyboardRunnable
 implements Runnable {
-    final EditText val$etComment;
-    final CommentDialogBinder this$2;
+    final EditText etComment;
+    final CommentDialogBinder binder;
 
     VodDetailCommentKeyboardRunnable(CommentDialogBinder outer, EditText editText) {
-        this.this$2 = outer;
-        this.val$etComment = editText;
+        this.binder = outer;
+        this.etComment = editText;
     }
 
     @Override
@@ -26,18 +26,18 @@ implements Runnable {
             // only the returning case ends run.
             switch (state.hashCode() ^ 0x21A ^ 0x39E ^ 0x296 ^ 0xBB2FEE8A) {
                 case 802323017: {
-                    this.val$etComment.isFocusable();
+                    this.etComment.isFocusable();
                     state = "\u06d9\u06da\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06d6\u06d7\u06db\u06d9\u06da\u06eb\u06d6\u06e4\u06d7\u06e6\u06d7\u06dc\u06d8\u06df\u06e4\u06ec\u06dc\u06d8\u06d8\u06d8\u06e7\u06e6\u06e6\u06d8\u06db\u06e4\u06db\u06df\u06d9\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06e1\u06d9\u06e6\u06e0\u06d6\u06d6\u06d8\u06e0\u06e0\u06ec\u06e5\u06e0\u06dc\u06d8\u06da\u06dc\u06e5\u06d8\u06df\u06db\u06d6";
                     continue;
                 }
                 case -496368490: {
-                    // this$2.listener.activity reaches the activity, which supplies the input method
+                    // binder.listener.activity reaches the activity, which supplies the input method
                     // service; "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputMethodManager = (InputMethodManager)this.this$2.listener.activity.getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager)this.binder.listener.activity.getSystemService("input_method");
                     // showSoftInput has no effect unless the field holds input focus, so
                     // requestFocus must run earlier in the chain. A flags value of 0 asks for no
                     // special show behavior.
-                    inputMethodManager.showSoftInput(this.val$etComment, 0);
+                    inputMethodManager.showSoftInput(this.etComment, 0);
                     state = "\u06d6\u06d9\u06e6\u06d8\u06db\u06d8\u06e2\u06d8\u06d6\u06d7\u06e1\u06d7\u06e2\u06d8\u06ec\u06ec\u06d8\u06d8\u06d7\u06d8\u06d9\u06e5\u06eb\u06d7\u06e8\u06d8\u06e4\u06d8\u06dc\u06d8\u06d6\u06e6\u06e1\u06e0\u06e2\u06d6\u06d8\u06e6\u06dc\u06db\u06e0\u06db\u06d9\u06df\u06d6";
                     continue;
                 }
@@ -46,14 +46,14 @@ implements Runnable {
                     continue;
                 }
                 case 1666242316: {
-                    this.val$etComment.isFocusableInTouchMode();
+                    this.etComment.isFocusableInTouchMode();
                     state = "\u06ec\u06e1\u06e8\u06d7\u06d7\u06eb\u06e7\u06e6\u06df\u06d8\u06ec\u06e7\u06e5\u06e0\u06d7\u06e6\u06d7\u06e0\u06dc\u06eb\u06df\u06e4\u06da\u06db\u06df\u06eb\u06d8\u06dc\u06dc\u06d9\u06e6\u06e5\u06e6\u06e0\u06d8\u06d8";
                     continue;
                 }
                 case 538294273: {
                     // Gives the field focus. Without it, the showSoftInput call does not open the
                     // keyboard.
-                    this.val$etComment.requestFocus();
+                    this.etComment.requestFocus();
                     state = "\u06e8\u06d6\u06e6\u06d8\u06e2\u06db\u06d6\u06d8\u06e7\u06db\u06eb\u06df\u06df\u06e7\u06eb\u06eb\u06e2\u06d7\u06eb\u06d7\u06db\u06df\u06d8\u06d8\u06e4\u06db\u06dc\u06ec\u06e4\u06da\u06e0\u06e2\u06eb\u06e6\u06d8\u06d8\u06da\u06da\u06d8";
                     continue;
                 }

@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * sendComment path as the send action.
  */
 class VodDetailCommentSendClickListener implements View.OnClickListener {
-    final CommentDialogBinder this$2;
-    final EditText val$etComment;
-    final BottomDialog val$dialog;
+    final CommentDialogBinder binder;
+    final EditText etComment;
+    final BottomDialog dialog;
 
-    VodDetailCommentSendClickListener(CommentDialogBinder vodDetailActivity$33$1, EditText etComment, BottomDialog dialog) {
-        this.this$2 = vodDetailActivity$33$1;
-        this.val$etComment = etComment;
-        this.val$dialog = dialog;
+    VodDetailCommentSendClickListener(CommentDialogBinder binder, EditText etComment, BottomDialog dialog) {
+        this.binder = binder;
+        this.etComment = etComment;
+        this.dialog = dialog;
     }
 
     @Override
@@ -33,13 +33,13 @@ class VodDetailCommentSendClickListener implements View.OnClickListener {
                     state = "\u06d8\u06e7\u06df\u06e4\u06d9\u06e0\u06e6\u06d8\u06e1\u06d8\u06e4\u06e7\u06eb\u06d8\u06d8\u06dc\u06e1\u06d6\u06d6\u06d8\u06e1\u06e1\u06e5\u06da\u06e2\u06e8\u06e2\u06d6\u06d6\u06d8\u06dc\u06e8\u06e1";
                     continue;
                 case 203053847:
-                    this.this$2.listener.activity.sendComment(editStr, this.val$dialog);
+                    this.binder.listener.activity.sendComment(editStr, this.dialog);
                     state = "\u06e4\u06dc\u06e7\u06d8\u06da\u06e4\u06db\u06db\u06e5\u06e4\u06eb\u06e1\u06da\u06e6\u06e6\u06d8\u06d8\u06d8\u06d9\u06d8\u06d8\u06eb\u06dc\u06df\u06d6\u06e8\u06e8\u06d8\u06e8\u06e6\u06e8\u06d8\u06e5\u06e0\u06eb";
                     continue;
                 case 341272454:
                     // Takes the text at click time, so edits made after the dialog opened are
                     // included.
-                    editStr = this.val$etComment.getText().toString();
+                    editStr = this.etComment.getText().toString();
                     state = "\u06e5\u06e2\u06d8\u06e4\u06d6\u06d8\u06dc\u06e4\u06d6\u06d9\u06e6\u06d8\u06d6\u06e0\u06e2\u06da\u06d7\u06e7\u06ec\u06d6\u06dc\u06ec\u06e1\u06eb\u06da\u06d7\u06df\u06dc\u06da\u06e6\u06e8\u06dc\u06da\u06e6\u06e6\u06e1\u06e1\u06e4\u06d8\u06da\u06d8\u06da\u06da\u06df\u06e4\u06db\u06e4\u06e6";
                     continue;
                 case 1303354902:

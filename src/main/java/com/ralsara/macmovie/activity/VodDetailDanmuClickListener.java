@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler created by VodDetailActivity. It keeps the activity in this$0 so the steps below
+ * Click handler created by VodDetailActivity. It keeps the activity in a field so the steps below
  * can reach its members.
  */
 class VodDetailDanmuClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final /* synthetic */ VodDetailActivity activity;
 
-    VodDetailDanmuClickListener(VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailDanmuClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -93,7 +93,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                     }
                 }
                 case 852890857:
-                    this.this$0.goToLogin();
+                    this.activity.goToLogin();
                     // This is the same next state as the -1040427330 case, so both paths join
                     // there.
                     s = "\u06df\u06d9\u06e6\u06ec\u06dc\u06d8\u06df\u06e1\u06e2\u06d7\u06da\u06df\u06d6\u06e8\u06d6\u06e1\u06e5\u06db\u06eb\u06e1\u06e6\u06d8\u06df\u06db\u06ec\u06d6\u06df\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06d7\u06e2\u06dc\u06d6\u06e2\u06db";

@@ -21,11 +21,11 @@ import java.util.List;
  * Binds the danmu input bottom dialog: a color picker row, the text field and its send triggers.
  */
 class VodDetailDanmuDialogBinder extends OnBindView<BottomDialog> {
-    final com.ralsara.macmovie.activity.VodDetailDanmuClickListener this$1;
+    final com.ralsara.macmovie.activity.VodDetailDanmuClickListener listener;
     
     VodDetailDanmuDialogBinder(final com.ralsara.macmovie.activity.VodDetailDanmuClickListener outer, final int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
     
     @Override
@@ -35,7 +35,7 @@ class VodDetailDanmuDialogBinder extends OnBindView<BottomDialog> {
         
         final RecyclerView rvColor = view.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors form one scrolling row.
-        rvColor.setLayoutManager(new LinearLayoutManager(this.this$1.this$0.mContext, 0, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(this.listener.activity.mContext, 0, false));
         final List<ColorBean> list = DanmuUtils.getColorList();
         final BaseQuickAdapter adapter2 = new ColorAdapter(R.layout.item_danmu_color, list);
         // The click listener gets the same list and adapter the rows render from.

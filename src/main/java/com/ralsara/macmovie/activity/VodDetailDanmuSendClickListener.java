@@ -10,23 +10,23 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * sending can act on both.
  */
 class VodDetailDanmuSendClickListener implements View.OnClickListener {
-    final com.ralsara.macmovie.activity.VodDetailDanmuDialogBinder this$2;
+    final com.ralsara.macmovie.activity.VodDetailDanmuDialogBinder binder;
     
-    final EditText val$etDanmu;
+    final EditText etDanmu;
     
-    final BottomDialog val$dialog;
+    final BottomDialog dialog;
     
     VodDetailDanmuSendClickListener(final com.ralsara.macmovie.activity.VodDetailDanmuDialogBinder outer, final EditText etDanmu, final BottomDialog dialog) {
         super();
-        this.this$2 = outer;
-        this.val$etDanmu = etDanmu;
-        this.val$dialog = dialog;
+        this.binder = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
     
     @Override
     public void onClick(final View v) {
         // Send the typed danmu text through the activity
-        String s2 = this.val$etDanmu.getText().toString();
-        this.this$2.this$1.this$0.sendDanmu(s2, this.val$dialog);
+        String s2 = this.etDanmu.getText().toString();
+        this.binder.listener.activity.sendDanmu(s2, this.dialog);
     }
 }

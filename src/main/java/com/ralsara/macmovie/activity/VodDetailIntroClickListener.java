@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailIntroClickListener implements View.OnClickListener {
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    VodDetailIntroClickListener(VodDetailActivity activity) {
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    public void onClick(View view) {
@@ -27,8 +27,7 @@ class VodDetailIntroClickListener implements View.OnClickListener {
             state = "\u06e4\u06d8\u06d6\u06e1\u06ec\u06e2\u06e1\u06e8\u06e1\u06d8\u06e0\u06e5\u06e7\u06e2\u06dc\u06d8\u06db\u06db\u06eb\u06e1\u06e7\u06db\u06e1\u06df\u06d9\u06da\u06dc\u06e4\u06db\u06d9\u06e6\u06e1\u06e4\u06d9\u06da\u06dc\u06e8\u06d8\u06e8\u06da\u06dc\u06d8\u06d8\u06ec\u06e8\u06db\u06e2\u06d7\u06e7\u06df\u06e1\u06d6\u06dc\u06e1\u06d8\u06db";
             break;
          case -1770832923:
-            // The dialog gets this listener, which gives it a path to the enclosing activity
-            // through this$0.
+            // The dialog gets this listener, which gives it a path to the enclosing activity.
             BottomDialog.show(new VodDetailIntroDialogBinder(this, R.layout.layout_vod_intro));
             state = "\u06e7\u06e2\u06e0\u06eb\u06db\u06e8\u06e5\u06dc\u06e7\u06d8\u06dc\u06d8\u06d6\u06d8\u06eb\u06d8\u06e5\u06d6\u06e5\u06d8\u06d8\u06d6\u06d6\u06e2\u06dc\u06dc\u06e5\u06d8\u06e4\u06e7\u06e1\u06e0\u06e0\u06e5\u06e6\u06e4\u06e5\u06ec\u06eb\u06db";
             break;

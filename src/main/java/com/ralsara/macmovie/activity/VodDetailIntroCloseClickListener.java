@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * state.
  */
 class VodDetailIntroCloseClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailIntroDialogBinder this$2;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ VodDetailIntroDialogBinder binder;
+    final /* synthetic */ BottomDialog dialog;
 
     VodDetailIntroCloseClickListener(VodDetailIntroDialogBinder outer, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$dialog = bottomDialog;
+        this.binder = outer;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -34,7 +34,7 @@ class VodDetailIntroCloseClickListener implements View.OnClickListener {
                 case 2101993935:
                     // This is the only side effect. The string assigned next picks the following
                     // step.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06df\u06d7\u06e6\u06d8\u06e7\u06d9\u06e8\u06db\u06e1\u06dc\u06d8\u06d6\u06db\u06e2\u06e8\u06eb\u06dc\u06d8\u06e6\u06d8\u06e5\u06dc\u06da\u06df\u06d9\u06d7\u06d7\u06db\u06dc\u06e0\u06e4\u06df\u06e6";
                     break;
                 case 2114109249:

@@ -15,11 +15,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * layout.
  */
 class VodDetailIntroDialogBinder extends OnBindView {
-   final VodDetailIntroClickListener this$1;
+   final VodDetailIntroClickListener listener;
 
    VodDetailIntroDialogBinder(VodDetailIntroClickListener outer, int layoutId) {
       super(layoutId);
-      this.this$1 = outer;
+      this.listener = outer;
    }
 
    /**
@@ -32,7 +32,7 @@ class VodDetailIntroDialogBinder extends OnBindView {
       // The intro panel takes the height computed by the activity
       LinearLayout introLayout = view.findViewById(R.id.ll_intro);
       ViewGroup.LayoutParams params = introLayout.getLayoutParams();
-      params.height = this.this$1.this$0.introHeight;
+      params.height = this.listener.activity.introHeight;
       // Setting the params again, not only changing the height, makes the view lay itself out with
       // the new height.
       introLayout.setLayoutParams(params);
@@ -41,33 +41,33 @@ class VodDetailIntroDialogBinder extends OnBindView {
       closeView.setOnClickListener(new VodDetailIntroCloseClickListener(this, dialog));
 
       TextView nameView = view.findViewById(R.id.tv_vod_name);
-      nameView.setText(this.this$1.this$0.vodBean.getVodName());
+      nameView.setText(this.listener.activity.vodBean.getVodName());
 
       TextView scoreView = view.findViewById(R.id.tv_vod_score);
       // Each field gets a fixed label prefix; a null reference from a getter shows as the word
       // null.
-      scoreView.setText("\u8bc4\u5206\uff1a" + this.this$1.this$0.vodBean.getVodScore());
+      scoreView.setText("\u8bc4\u5206\uff1a" + this.listener.activity.vodBean.getVodScore());
 
       TextView classView = view.findViewById(R.id.tv_vod_class);
-      classView.setText("\u5206\u7c7b\uff1a" + this.this$1.this$0.vodBean.getVodClass());
+      classView.setText("\u5206\u7c7b\uff1a" + this.listener.activity.vodBean.getVodClass());
 
       TextView actorView = view.findViewById(R.id.tv_vod_actor);
-      actorView.setText("\u4e3b\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodActor());
+      actorView.setText("\u4e3b\u6f14\uff1a" + this.listener.activity.vodBean.getVodActor());
 
       TextView directorView = view.findViewById(R.id.tv_vod_director);
-      directorView.setText("\u5bfc\u6f14\uff1a" + this.this$1.this$0.vodBean.getVodDirector());
+      directorView.setText("\u5bfc\u6f14\uff1a" + this.listener.activity.vodBean.getVodDirector());
 
       TextView areaView = view.findViewById(R.id.tv_vod_area);
-      areaView.setText("\u5730\u533a\uff1a" + this.this$1.this$0.vodBean.getVodArea());
+      areaView.setText("\u5730\u533a\uff1a" + this.listener.activity.vodBean.getVodArea());
 
       TextView langView = view.findViewById(R.id.tv_vod_lang);
-      langView.setText("\u8bed\u8a00\uff1a" + this.this$1.this$0.vodBean.getVodLang());
+      langView.setText("\u8bed\u8a00\uff1a" + this.listener.activity.vodBean.getVodLang());
 
       TextView yearView = view.findViewById(R.id.tv_vod_year);
-      yearView.setText("\u5e74\u4efd\uff1a" + this.this$1.this$0.vodBean.getVodYear());
+      yearView.setText("\u5e74\u4efd\uff1a" + this.listener.activity.vodBean.getVodYear());
 
       TextView contentView = view.findViewById(R.id.tv_vod_content);
-      contentView.setText(this.this$1.this$0.vodBean.getVodContent());
+      contentView.setText(this.listener.activity.vodBean.getVodContent());
    }
 
    @Override

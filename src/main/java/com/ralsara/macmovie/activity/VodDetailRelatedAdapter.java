@@ -20,7 +20,7 @@ extends BaseQuickAdapter {
     /**
      * Enclosing activity; only its mContext is used here, when loading the image.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * layoutResId is the layout each row inflates, and list holds the rows' data; both go straight
@@ -28,7 +28,7 @@ extends BaseQuickAdapter {
      */
     VodDetailRelatedAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
         super(layoutResId, list);
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     /**
@@ -54,7 +54,7 @@ extends BaseQuickAdapter {
                 case -767826037: {
                     // Loads into movieImage, so this needs the iv_movie lookup to have run first;
                     // the trailing 15 is passed through unchanged.
-                    GlideUtils.loadRoundImage(this.this$0.mContext, vodBean.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(this.activity.mContext, vodBean.getVodPic(), movieImage, 15);
                     state = "\u06e4\u06e1\u06ec\u06e0\u06dc\u06e8\u06e0\u06df\u06e6\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06d7\u06dc\u06d8\u06e4\u06e4\u06d9\u06e7\u06d9\u06dc\u06dc\u06e4\u06d9\u06e5\u06e4\u06e2\u06d8\u06d9\u06ec\u06e6\u06d6\u06e0\u06e0\u06df\u06d9\u06d7\u06df\u06e5\u06eb\u06d8\u06db\u06dc\u06e1\u06e6";
                     continue;
                 }

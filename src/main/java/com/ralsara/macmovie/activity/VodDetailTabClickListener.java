@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Tab click listener. val$index is the tab position, fixed when the listener is built, so each tab
+ * Tab click listener. index is the tab position, fixed when the listener is built, so each tab
  * needs its own instance.
  */
 class VodDetailTabClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailTabNavigatorAdapter this$1;
-    final /* synthetic */ int val$index;
+    final /* synthetic */ VodDetailTabNavigatorAdapter adapter;
+    final /* synthetic */ int index;
 
-    VodDetailTabClickListener(VodDetailTabNavigatorAdapter this$1, int i) {
-        this.this$1 = this$1;
-        this.val$index = i;
+    VodDetailTabClickListener(VodDetailTabNavigatorAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.index = i;
     }
 
     @Override
@@ -33,7 +33,7 @@ class VodDetailTabClickListener implements View.OnClickListener {
                     return;
                 case 2099603029:
                     // Switch the pager to the tapped tab
-                    this.this$1.activity.mViewPager.setCurrentItem(this.val$index);
+                    this.adapter.activity.mViewPager.setCurrentItem(this.index);
                     s = "\u06e6\u06e1\u06d6\u06d8\u06da\u06dc\u06e5\u06d8\u06d6\u06e7\u06dc\u06df\u06d9\u06dc\u06d8\u06d9\u06e2\u06d7\u06da\u06d8\u06e7\u06d8\u06ec\u06db\u06e1\u06e8\u06e5\u06d8\u06da\u06d8\u06d7\u06e7\u06e0\u06e6\u06e0\u06df\u06e5\u06d8\u06dc\u06da\u06e8\u06d8";
                     continue;
                 default:

@@ -9,12 +9,12 @@ import android.widget.TextView;
  */
 class ContinueTipCountDownTimer
 extends CountDownTimer {
-    final /* synthetic */ HomeFragment this$0;
+    final /* synthetic */ HomeFragment fragment;
     /**
      * Only element 0 is used. A change made through this reference is seen by every other holder
      * of the same array, so the count is not private to this timer.
      */
-    final /* synthetic */ int[] val$totalTime;
+    final /* synthetic */ int[] totalTime;
 
     /**
      * millisInFuture and countDownInterval go straight to CountDownTimer, which sets the tick rate
@@ -22,8 +22,8 @@ extends CountDownTimer {
      */
     ContinueTipCountDownTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = homeFragment;
-        this.val$totalTime = totalTime;
+        this.fragment = homeFragment;
+        this.totalTime = totalTime;
     }
 
     @Override
@@ -43,7 +43,7 @@ extends CountDownTimer {
                 case -487416597: {
                     // The fragment call is made at most once per pass. The next state is set only
                     // after the call returns, so an exception thrown here escapes onFinish.
-                    this.this$0.hideContinueTip();
+                    this.fragment.hideContinueTip();
                     state = "\u06e1\u06d7\u06e4\u06e1\u06e5\u06e5\u06e5\u06eb\u06e1\u06d8\u06e6\u06dc\u06dc\u06d8\u06dc\u06ec\u06d9\u06e5\u06e2\u06e5\u06e8\u06db\u06df\u06d6\u06db\u06eb\u06dc\u06d6\u06ec\u06e6\u06da\u06e2\u06eb\u06ec\u06e0\u06e2\u06d6\u06e6\u06d8\u06d8\u06d6\u06df\u06db\u06e0\u06dc\u06e1\u06e4\u06e8\u06e0\u06dc";
                     continue;
                 }
@@ -107,7 +107,7 @@ extends CountDownTimer {
                 case -1733299049: {
                     // The TextView is fetched on every tick rather than cached. setText later uses
                     // whatever this call returns.
-                    textView = this.this$0.mTvContinueTime;
+                    textView = this.fragment.mTvContinueTime;
                     state = "\u06d7\u06df\u06e1\u06e0\u06db\u06e8\u06d8\u06d7\u06d7\u06e4\u06e5\u06df\u06d7\u06e8\u06da\u06df\u06d9\u06dc\u06e1\u06e1\u06e2\u06d8\u06d8\u06d6\u06e6\u06d6\u06e2\u06eb\u06eb\u06eb\u06d6\u06e5\u06e7\u06e5\u06e2\u06e8\u06e2\u06db\u06e4\u06d9\u06db\u06df\u06d7\u06e6\u06d8";
                     continue mainLoop;
                 }
@@ -184,7 +184,7 @@ extends CountDownTimer {
                     continue mainLoop;
                 }
                 case 924896856: {
-                    counter = this.val$totalTime;
+                    counter = this.totalTime;
                     state = "\u06e8\u06eb\u06dc\u06d8\u06df\u06d9\u06db\u06e0\u06d6\u06e8\u06e5\u06eb\u06dc\u06db\u06e0\u06e0\u06d8\u06eb\u06e2\u06d7\u06e4\u06e6\u06d8\u06e4\u06e6\u06e1\u06dc\u06e0\u06d6\u06d8\u06e6\u06d7\u06e8";
                     continue mainLoop;
                 }
@@ -199,7 +199,7 @@ extends CountDownTimer {
                 case 1902715511: {
                     // The count is read from the shared array into remaining once per tick. The
                     // sign test and the value shown both use this copy, not the array.
-                    remaining = this.val$totalTime[0];
+                    remaining = this.totalTime[0];
                     state = "\u06db\u06dc\u06db\u06d7\u06e4\u06e8\u06d6\u06e6\u06e1\u06d8\u06d6\u06d6\u06e5\u06dc\u06e7\u06e1\u06d7\u06da\u06d8\u06d8\u06e0\u06e6\u06d9\u06e6\u06dc\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06d6\u06e7\u06d6\u06d8\u06e8\u06d9\u06e8\u06d8\u06df\u06d8\u06d6\u06df\u06d8\u06e1\u06d8\u06e8\u06e5\u06d9\u06e8\u06e2\u06e7\u06da\u06d8\u06e6\u06e5\u06d7\u06d6\u06d8\u06df\u06d6\u06d8\u06d8";
                     continue mainLoop;
                 }

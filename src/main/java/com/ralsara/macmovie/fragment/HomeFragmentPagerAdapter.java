@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * equal in length and in order.
  */
 class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
-    final /* synthetic */ HomeFragment this$0;
+    final /* synthetic */ HomeFragment fragment;
 
     HomeFragmentPagerAdapter(HomeFragment fragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -63,7 +63,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0xB7 ^ 0x63 ^ 0x10A ^ 0x58C9A50B) {
                 case 1268354104:
-                    return this.this$0.mFragments.size();
+                    return this.fragment.mFragments.size();
                 case 2041022433:
                     state = "\u06d8\u06df\u06dc\u06e2\u06e8\u06dc\u06d9\u06df\u06e5\u06e8\u06e8\u06d8\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06d7\u06dc\u06dc\u06d9\u06e2\u06d9\u06d9\u06eb\u06e1\u06d8\u06dc\u06db\u06e7";
                     continue;
@@ -83,7 +83,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
             switch (state.hashCode() ^ 0x2C ^ 0x7B ^ 0x31A ^ 0x17F5EABC) {
                 case -2071423075:
                     // An index outside the fragment list throws IndexOutOfBoundsException.
-                    return (Fragment) this.this$0.mFragments.get(position);
+                    return (Fragment) this.fragment.mFragments.get(position);
                 case -1207065935:
                     state = "\u06e6\u06e8\u06e7\u06d8\u06df\u06e6\u06dc\u06e8\u06d6\u06e2\u06e0\u06e6\u06e6\u06dc\u06e8\u06d9\u06df\u06ec\u06db\u06e4\u06e4\u06d6\u06eb\u06e1\u06e2\u06e8\u06d8\u06d8\u06d7\u06db\u06da\u06db\u06e2\u06eb\u06d7\u06e2\u06db\u06e0\u06e8\u06eb\u06e2\u06e1\u06d6\u06d8\u06ec\u06db\u06e0\u06df\u06e7\u06e6";
                     continue;
@@ -105,7 +105,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x2DD ^ 0x300 ^ 0x312 ^ 0xDB69D5B3) {
                 case -1391722474:
-                    return (CharSequence) this.this$0.mTitles.get(position);
+                    return (CharSequence) this.fragment.mTitles.get(position);
                 case 322396592:
                     state = "\u06e8\u06ec\u06ec\u06d8\u06e2\u06d9\u06e6\u06e7\u06d8\u06eb\u06eb\u06d8\u06e6\u06da\u06d9\u06e1\u06e1\u06eb\u06da\u06e8\u06db\u06d6\u06df\u06e2\u06d8\u06d7\u06e2\u06e6\u06e7";
                     continue;

@@ -13,24 +13,24 @@ import com.sardari.anim_utils.Techniques;
  */
 class NormalTypeFilterTitleScrollListener extends RecyclerView.OnScrollListener {
     /** The type page whose grid this listens to. */
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
     NormalTypeFilterTitleScrollListener(NormalTypeFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /** Adds the scroll step to the offset and slides the filter title in or out. */
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        this$0.mCurrentTopHeight += dy;
-        if (this$0.mCurrentTopHeight > this$0.mMinFilterTopHeight) {
-            if (this$0.mLlFilterTitle.getVisibility() != View.VISIBLE) {
-                this$0.mLlFilterTitle.setVisibility(View.VISIBLE);
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this$0.mLlFilterTitle);
+        fragment.mCurrentTopHeight += dy;
+        if (fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight) {
+            if (fragment.mLlFilterTitle.getVisibility() != View.VISIBLE) {
+                fragment.mLlFilterTitle.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(fragment.mLlFilterTitle);
             }
-        } else if (this$0.mLlFilterTitle.getVisibility() == View.VISIBLE) {
+        } else if (fragment.mLlFilterTitle.getVisibility() == View.VISIBLE) {
             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new NormalTypeHideFilterTitleCallback(this))
-                    .playOn(this$0.mLlFilterTitle);
+                    .playOn(fragment.mLlFilterTitle);
         }
     }
 }

@@ -16,10 +16,10 @@ import java.util.Set;
  * the button listeners created in onBind can reach them through this instance.
  */
 class NoticeDialogBinder extends OnBindView {
-    final /* synthetic */ HomeFragment this$0;
-    final /* synthetic */ NoticeBean val$notice;
-    final /* synthetic */ Set val$noticeIdSet;
-    final /* synthetic */ String val$noticeId;
+    final /* synthetic */ HomeFragment homeFragment;
+    final /* synthetic */ NoticeBean notice;
+    final /* synthetic */ Set noticeIdSet;
+    final /* synthetic */ String noticeId;
 
     /**
      * layoutId goes unchanged to OnBindView. That layout must contain wv_content, tv_title,
@@ -28,10 +28,10 @@ class NoticeDialogBinder extends OnBindView {
      */
     NoticeDialogBinder(HomeFragment fragment, int layoutId, NoticeBean notice, Set noticeIdSet, String noticeId) {
         super(layoutId);
-        this.this$0 = fragment;
-        this.val$notice = notice;
-        this.val$noticeIdSet = noticeIdSet;
-        this.val$noticeId = noticeId;
+        this.homeFragment = fragment;
+        this.notice = notice;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     /**
@@ -61,12 +61,12 @@ class NoticeDialogBinder extends OnBindView {
                     state = "\u06d6\u06e6\u06e7\u06db\u06df\u06dc\u06e8\u06db\u06e8\u06d8\u06d7\u06d8\u06e2\u06e5\u06d7\u06e1\u06d8\u06d8\u06e4\u06e4\u06da\u06e7\u06d6\u06d9\u06dc\u06e4\u06e1\u06e5\u06e7\u06d8\u06e4\u06e5\u06dc\u06d8\u06eb\u06e2\u06d9\u06e7\u06eb\u06e6\u06da\u06e0\u06d9\u06e4\u06d8\u06da";
                     continue;
                 case -1243864889:
-                    tvTitle.setText(this.val$notice.getTitle());
+                    tvTitle.setText(this.notice.getTitle());
                     state = "\u06eb\u06e4\u06db\u06d7\u06e5\u06e4\u06e5\u06d6\u06e8\u06e8\u06ec\u06e2\u06df\u06dc\u06e7\u06d8\u06e1\u06ec\u06e7\u06e1\u06e0\u06e2\u06da\u06dc\u06dc\u06d8\u06eb\u06db\u06df\u06e0\u06d8\u06d6\u06e2\u06df\u06d6\u06d8\u06df\u06e0\u06e5\u06d8\u06e2\u06d7\u06e5\u06ec\u06db\u06e5\u06d8\u06eb\u06eb\u06ec\u06e2\u06eb\u06e7\u06d6\u06e8\u06da\u06e4\u06e8\u06e0";
                     continue;
                 case -1061093571:
                     // The notice content is rendered as HTML markup, not as plain text.
-                    wvContent.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html", "UTF-8", null);
+                    wvContent.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06e5\u06e5\u06da\u06da\u06e1\u06da\u06e4\u06e0\u06e6\u06d8\u06e6\u06e1\u06dc\u06d8\u06d7\u06e5\u06e2\u06d8\u06dc\u06e6\u06d6\u06e1\u06ec\u06ec\u06d6\u06dc\u06e1\u06d6\u06d8\u06df\u06df\u06e2\u06e7\u06e5\u06d8\u06d6\u06d9\u06e6\u06eb\u06e1\u06e8\u06d8\u06ec\u06d8\u06e2";
                     continue;
                 case -1022061890:

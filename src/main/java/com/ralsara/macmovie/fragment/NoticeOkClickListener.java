@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * in SPUtils.
  */
 class NoticeOkClickListener implements View.OnClickListener {
-    final CustomDialog val$dialog;
-    final NoticeDialogBinder this$1;
+    final CustomDialog dialog;
+    final NoticeDialogBinder binder;
 
-    NoticeOkClickListener(NoticeDialogBinder homeFragment$7, CustomDialog customDialog) {
-        this.this$1 = homeFragment$7;
-        this.val$dialog = customDialog;
+    NoticeOkClickListener(NoticeDialogBinder binder, CustomDialog customDialog) {
+        this.binder = binder;
+        this.dialog = customDialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ class NoticeOkClickListener implements View.OnClickListener {
                 case 787454162:
                     // Dismissing the dialog is this listener's only effect. The remaining states
                     // just step through to the return.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e0\u06ec\u06e2\u06e1\u06e4\u06e4\u06dc\u06da\u06e1\u06e2\u06e6\u06df\u06e0\u06e7\u06d6\u06ec\u06e1\u06db\u06e2\u06e8\u06e5\u06d8\u06e5\u06e7\u06dc\u06e0\u06da\u06da\u06e2\u06e0\u06e8\u06d8";
                     continue;
                 default:

@@ -12,11 +12,11 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 class SimilarVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final VodDetailFragment this$0;
+    final VodDetailFragment fragment;
 
-    SimilarVodAdapter(final VodDetailFragment this$0, final int layoutResId, final List data) {
+    SimilarVodAdapter(final VodDetailFragment fragment, final int layoutResId, final List data) {
         super(layoutResId, data);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     protected void convert(final BaseViewHolder baseViewHolder, final VodBean vodBean) {
@@ -29,7 +29,7 @@ class SimilarVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             final int n = s.hashCode() ^ 0x3BC ^ 0x245 ^ 0x13 ^ 0x73F15586;
             switch (n) {
                 case 69451987: {
-                    GlideUtils.loadRoundImage(this.this$0.mContext, vodBean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(this.fragment.mContext, vodBean.getVodPic(), ivMovie, 15);
                     s = "\u06e5\u06e8\u06d8\u06d8\u06d6\u06e6\u06e7\u06e6\u06eb\u06da\u06d6\u06d8\u06e6\u06e6\u06e5\u06e0\u06db\u06d9\u06eb\u06e2\u06e2\u06d8\u06d8\u06ec\u06e4\u06e5\u06e6\u06d6\u06e6\u06df\u06e5\u06db\u06eb\u06d7\u06e1\u06d8\u06e0\u06dc\u06e7\u06d8\u06ec\u06d6\u06da\u06e4\u06e2\u06eb";
                     continue;
                 }

@@ -99,7 +99,7 @@ class DanmuColorDialogBinder extends OnBindView {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the items
                     // are not laid out in reverse. The context comes from the launcher, not from
                     // the view.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.launcher.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.launcher.context, 0, false));
                     str = "\u06dc\u06e4\u06e1\u06d8\u06e4\u06df\u06ec\u06e0\u06d6\u06e4\u06df\u06e6\u06e2\u06d7\u06d6\u06da\u06e1\u06d9\u06ec\u06e1\u06d8\u06ec\u06da\u06df\u06e8\u06e5\u06d8\u06e5\u06d6\u06d9\u06da\u06e1\u06e6\u06dc\u06e1\u06e7\u06d8\u06e5\u06e0\u06e8\u06e6\u06e2\u06e2\u06d7\u06df\u06d9\u06d6\u06e8\u06e7\u06d8";
                     break;
                 case 1014960936:

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * hands the text and the bottom dialog to the player that owns the whole listener chain.
  */
 class DanmuInputEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ DanmuColorDialogBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ DanmuColorDialogBinder binder;
+    final /* synthetic */ EditText etDanmu;
+    final /* synthetic */ BottomDialog dialog;
 
     DanmuInputEditorActionListener(DanmuColorDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = etDanmu;
-        this.val$dialog = dialog;
+        this.binder = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     // Sends the typed danmu when the IME "done" action (6) is triggered.
@@ -38,7 +38,7 @@ class DanmuInputEditorActionListener implements TextView.OnEditorActionListener 
                 case -1911480531:
                     // danmuContent starts as null. This call receives the typed text only if the
                     // read into danmuContent has already run earlier in the chain.
-                    this.this$2.launcher.this$0.sendDanmu(danmuContent, this.val$dialog);
+                    this.binder.launcher.player.sendDanmu(danmuContent, this.dialog);
                     state = "\u06e4\u06e5\u06e2\u06d7\u06ec\u06df\u06e2\u06e6\u06eb\u06dc\u06e7\u06d8\u06e2\u06d8\u06e6\u06d8\u06e7\u06d8\u06d7\u06d7\u06e1\u06e4\u06dc\u06e6\u06e5\u06ec\u06db\u06e5\u06df\u06dc\u06e5\u06e0\u06dc\u06e6\u06d8\u06e2";
                     continue;
                 case -925394110:
@@ -114,7 +114,7 @@ class DanmuInputEditorActionListener implements TextView.OnEditorActionListener 
                 case 1873398223:
                     // An empty field gives "", not null. The text is not trimmed or length-checked
                     // before it is passed on.
-                    danmuContent = this.val$etDanmu.getText().toString();
+                    danmuContent = this.etDanmu.getText().toString();
                     state = "\u06d9\u06da\u06e1\u06d8\u06eb\u06dc\u06da\u06dc\u06d8\u06da\u06e5\u06db\u06d7\u06ec\u06df\u06ec\u06ec\u06e5\u06e2\u06da\u06dc\u06e0\u06d7\u06e8\u06e7\u06d8\u06e0\u06db\u06e6\u06d8\u06e0\u06e8\u06d6\u06d8\u06e7\u06eb\u06e8\u06e4\u06eb\u06e5\u06d8\u06db\u06e4\u06d9\u06d6\u06e0\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06d9\u06e8\u06e1\u06d6\u06e1\u06dc\u06d9\u06da\u06d9";
                     continue;
                 default:

@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * owning player, the same way the editor-action path does.
  */
 class DanmuSendButtonClickListener implements View.OnClickListener {
-    final /* synthetic */ DanmuColorDialogBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final /* synthetic */ DanmuColorDialogBinder binder;
+    final /* synthetic */ EditText etDanmu;
+    final /* synthetic */ BottomDialog dialog;
 
     DanmuSendButtonClickListener(DanmuColorDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = etDanmu;
-        this.val$dialog = dialog;
+        this.binder = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     // Sends the typed danmu when the send button is clicked.
@@ -37,13 +37,13 @@ class DanmuSendButtonClickListener implements View.OnClickListener {
                     return;
                 case -224577724:
                     // An empty field is read as "" and passed on without any length check.
-                    danmuContent = this.val$etDanmu.getText().toString();
+                    danmuContent = this.etDanmu.getText().toString();
                     state = "\u06eb\u06e0\u06da\u06e6\u06e5\u06eb\u06e7\u06eb\u06e1\u06d8\u06da\u06e0\u06e2\u06e4\u06e4\u06ec\u06e5\u06d9\u06da\u06da\u06e7\u06ec\u06d8\u06d6\u06dc\u06d6\u06dc\u06d8\u06e1\u06e5\u06e4\u06d6\u06e1\u06ec\u06e0\u06d9\u06e0\u06d7\u06e5\u06df\u06e7\u06d6\u06e1\u06d8\u06d8\u06d6\u06e4\u06dc\u06db\u06db";
                     continue;
                 case 425812941:
                     // danmuContent is still null unless the read above has already run in the
                     // state chain.
-                    this.this$2.launcher.this$0.sendDanmu(danmuContent, this.val$dialog);
+                    this.binder.launcher.player.sendDanmu(danmuContent, this.dialog);
                     state = "\u06e4\u06e8\u06e7\u06d8\u06e7\u06dc\u06e7\u06d8\u06e1\u06d9\u06e0\u06e4\u06ec\u06d6\u06df\u06d8\u06e6\u06e7\u06e2\u06ec\u06d6\u06ec\u06db\u06db\u06eb\u06e1\u06d8\u06df\u06d9\u06eb\u06d6\u06eb\u06e1\u06d8\u06e5\u06e2\u06e5\u06d8\u06ec\u06ec\u06db\u06e5\u06ec\u06d8\u06d6\u06da\u06e0\u06da\u06d9\u06db\u06e2\u06df\u06e5\u06e1\u06e6\u06dc\u06da\u06e6\u06e7\u06d8";
                     continue;
                 case 1118087738:

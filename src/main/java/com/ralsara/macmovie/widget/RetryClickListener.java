@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener whose only action is a retry call on the object from mVodPlayListener.
  */
 class RetryClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     RetryClickListener(VodVideoPlayer player) {
-        this.this$0 = player;
+        this.player = player;
     }
 
     @Override
@@ -29,7 +29,7 @@ class RetryClickListener implements View.OnClickListener {
                 case 814191524:
                     // Each click calls retry once. Repeated clicks are not filtered here, so quick
                     // taps each start another retry.
-                    this.this$0.mVodPlayListener.retry();
+                    this.player.mVodPlayListener.retry();
                     var3 = "\u06ec\u06dc\u06e1\u06d8\u06e8\u06e2\u06db\u06d6\u06d7\u06d9\u06e6\u06e8\u06dc\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06e0\u06da\u06df\u06da\u06d6\u06d7\u06d7\u06da\u06e8\u06e7\u06d8\u06d8\u06ec\u06d6\u06eb\u06e2\u06e2\u06e5\u06e4\u06eb\u06e0\u06e5\u06e4\u06dc\u06e4\u06e5\u06e5\u06d8";
                     continue;
                 case 1079817479:

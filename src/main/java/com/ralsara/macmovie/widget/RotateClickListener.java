@@ -7,10 +7,10 @@ import android.view.View;
  * player and reaches the picture through the player's render proxy.
  */
 class RotateClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     RotateClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     // Rotates the view a further 90 degrees, or resets it once it is 270 degrees past the base rotation.
@@ -29,14 +29,14 @@ class RotateClickListener implements View.OnClickListener {
                 case -1662014031:
                     // Reset step: the rotation is set back to the value from getRotate() instead
                     // of being increased, which closes the cycle of steps.
-                    this.this$0.getRenderProxy().setRotation(this.this$0.getRotate());
+                    this.player.getRenderProxy().setRotation(this.player.getRotate());
                     str = "\u06e5\u06d8\u06e1\u06d8\u06e5\u06d7\u06e8\u06e4\u06eb\u06d6\u06d8\u06db\u06d6\u06db\u06e8\u06e5\u06db\u06dc\u06d9\u06d9\u06db\u06e0\u06e1\u06df\u06ec\u06db\u06eb\u06ec\u06d9\u06d6\u06d8\u06da\u06e2\u06e2\u06da\u06dc\u06d9\u06d9\u06d7\u06d9\u06d7\u06e0\u06d6\u06d8\u06d7\u06d8\u06dc\u06d8\u06e5\u06db\u06ec";
                     continue;
                 case -606782471:
                     // Increment step: the new rotation is the current one plus 90.0f. It is read
                     // and written through getRenderProxy(), so 180 becomes 270.
-                    this.this$0.getRenderProxy()
-                            .setRotation(this.this$0.getRenderProxy().getRotation() + 90.0f);
+                    this.player.getRenderProxy()
+                            .setRotation(this.player.getRenderProxy().getRotation() + 90.0f);
                     str = "\u06e8\u06e1\u06e6\u06e0\u06dc\u06e0\u06d8\u06df\u06e6\u06e5\u06e0\u06e0\u06d8\u06d9\u06e8\u06e6\u06da\u06e2\u06dc\u06e1\u06d8\u06e5\u06e6\u06e8\u06d8\u06eb\u06eb\u06e7\u06d6\u06d8\u06df\u06e0\u06da\u06d6\u06d7\u06e4\u06e0";
                     continue;
                 case -170323188:
@@ -50,13 +50,13 @@ class RotateClickListener implements View.OnClickListener {
                 case 1788621766:
                     // View.setRotation redraws the view without a new layout pass, so a measure
                     // and layout pass is requested here, after the rotation has changed.
-                    this.this$0.getRenderProxy().requestLayout();
+                    this.player.getRenderProxy().requestLayout();
                     str = "\u06e2\u06d9\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06e5\u06e0\u06d8\u06e2\u06eb\u06d7\u06e0\u06e4\u06e8\u06e0\u06eb\u06e6\u06d8\u06df\u06da\u06ec\u06df\u06db\u06dc\u06d8\u06e8\u06d6\u06e1\u06e8\u06d9\u06e0";
                     continue;
                 case 1880245956:
                     // Same as the increment step: the rotation change alone does not request a
                     // layout pass, so one is requested after the reset.
-                    this.this$0.getRenderProxy().requestLayout();
+                    this.player.getRenderProxy().requestLayout();
                     str = "\u06da\u06e1\u06ec\u06e0\u06e0\u06d8\u06d8\u06e2\u06e7\u06da\u06e6\u06e4\u06dc\u06e1\u06da\u06ec\u06e1\u06e4\u06e7\u06e8\u06e7\u06ec\u06e4\u06dc\u06e1\u06d8\u06df\u06d7\u06da\u06df\u06e0\u06db\u06da\u06e6\u06d9\u06eb";
                     continue;
                 case 2118376043: {
@@ -88,8 +88,8 @@ class RotateClickListener implements View.OnClickListener {
                                             // that is not a multiple of 90 above the base, such as
                                             // 45, never matches, so it keeps growing on every
                                             // click.
-                                            str3 = this.this$0.getRenderProxy().getRotation()
-                                                    - this.this$0.getRotate() == 270.0f
+                                            str3 = this.player.getRenderProxy().getRotation()
+                                                    - this.player.getRotate() == 270.0f
                                                     ? "\u06e8\u06e8\u06e6\u06e4\u06e7\u06eb\u06e4\u06d8\u06e8\u06d8\u06e0\u06da\u06e0\u06d7\u06e1\u06df\u06e5\u06e7\u06eb\u06e6\u06d6\u06d8\u06e4\u06eb\u06e8\u06e5\u06df\u06d7\u06e6\u06dc\u06d8"
                                                     : "\u06e2\u06d9\u06e1\u06d7\u06e4\u06e8\u06e4\u06e5\u06d8\u06db\u06db\u06e8\u06d8\u06d9\u06ec\u06e5\u06d8\u06e4\u06e4\u06db\u06d6\u06d7\u06d6\u06d9\u06e7\u06e1\u06e2\u06d9\u06da\u06ec\u06e5\u06eb\u06e6\u06e1\u06e6\u06d8\u06e7\u06e0\u06df\u06e8\u06d6\u06db\u06eb\u06dc\u06e7\u06d8\u06e0\u06eb\u06e0\u06d7\u06eb\u06e2\u06df\u06da\u06d9\u06e8\u06db\u06e1\u06d8";
                                             continue;

@@ -14,12 +14,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * final, so they stay fixed for the life of this listener.
  */
 class SendDanmuClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     SendDanmuClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     // Depending on the login state, shows the send-danmaku dialog or opens the login screen.

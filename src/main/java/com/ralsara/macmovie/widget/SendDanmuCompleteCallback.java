@@ -8,10 +8,10 @@ import com.ejlchina.okhttps.OnCallback;
  * HttpResult.State overload.
  */
 class SendDanmuCompleteCallback implements OnCallback {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     SendDanmuCompleteCallback(VodVideoPlayer player) {
-        this.this$0 = player;
+        this.player = player;
     }
 
     /**

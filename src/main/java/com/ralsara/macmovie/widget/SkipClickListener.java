@@ -7,10 +7,10 @@ import android.view.View;
  * mSkipLayout.
  */
 class SkipClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
     
-    SkipClickListener(final VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    SkipClickListener(final VodVideoPlayer player) {
+        this.player = player;
     }
     
     @Override
@@ -30,7 +30,7 @@ class SkipClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -579084013: {
-                    this.this$0.mSkipLayout.setVisibility(View.VISIBLE);
+                    this.player.mSkipLayout.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e0\u06e7\u06e6\u06df\u06e5\u06d8\u06ec\u06e5\u06e1\u06dc\u06e0\u06e0\u06e4\u06db\u06d8\u06d8\u06e6\u06e0\u06e2\u06e6\u06e4\u06df\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06d9\u06d7\u06e7\u06da\u06d8\u06ec\u06e7\u06da\u06d8\u06e4\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06eb\u06e4\u06e2\u06d8\u06db\u06e5\u06dc\u06e2\u06d9\u06e0\u06e8\u06e6\u06d8";
                     continue;
                 }

@@ -8,10 +8,10 @@ import android.widget.SeekBar;
  * or returns.
  */
 class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     SkipEndSeekBarListener(VodVideoPlayer player) {
-        this.this$0 = player;
+        this.player = player;
     }
 
     @Override
@@ -34,14 +34,14 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1513185854:
                     // fromUser is never checked, so a programmatic setProgress also rewrites the
                     // label. A progress of 15 shows "15S".
-                    this.this$0.mSkipEndText.setText(progress + "S");
+                    this.player.mSkipEndText.setText(progress + "S");
                     var4 = "\u06da\u06e1\u06d6\u06d8\u06df\u06e7\u06e6\u06dc\u06d9\u06e5\u06d8\u06e1\u06db\u06e1\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06d6\u06da\u06d8\u06e0\u06d7\u06e2\u06d7\u06e6\u06d7\u06e0\u06df\u06df\u06da\u06e8\u06ec\u06e1\u06e1\u06dc\u06d8\u06e7\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06ec\u06e1\u06e5\u06e7\u06db\u06e7\u06eb\u06e1\u06d8\u06eb\u06e7\u06db\u06da\u06db";
                     continue;
                 case -896051741:
                     // put gets the same object whose end value is set in this method. If the
                     // states were reordered so put runs before setEndSeconds, the old end value
                     // would be passed.
-                    this.this$0.mSkipBox.put(this.this$0.mSkipSetting);
+                    this.player.mSkipBox.put(this.player.mSkipSetting);
                     var4 = "\u06e0\u06df\u06da\u06d6\u06d6\u06e1\u06e7\u06e5\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e5\u06db\u06e1\u06d8\u06e1\u06eb\u06dc\u06e5\u06e2\u06e7\u06da\u06db\u06d7\u06e2\u06e7\u06ec\u06d8\u06da\u06d8\u06e2\u06da\u06d6\u06d8\u06df\u06e2\u06dc\u06d8\u06e1\u06d6\u06d8\u06d8\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 case -521281260:
@@ -56,7 +56,7 @@ class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case 1390471210:
                     // Multiplies by 1000, so a progress of 15 gives 15000. The int product
                     // overflows for any progress above 2147483.
-                    this.this$0.mSkipSetting.setEndSeconds(progress * 1000);
+                    this.player.mSkipSetting.setEndSeconds(progress * 1000);
                     var4 = "\u06da\u06eb\u06e1\u06db\u06e1\u06e7\u06df\u06ec\u06df\u06e0\u06e4\u06ec\u06df\u06eb\u06e6\u06d8\u06d7\u06d7\u06eb\u06d9\u06d9\u06e1\u06e5\u06e5\u06db\u06e4\u06ec\u06e6\u06e5\u06db\u06d6\u06d8\u06da\u06d6\u06e4\u06eb\u06d8\u06e2\u06da\u06ec\u06e8\u06d7\u06e1\u06dc\u06d8\u06e5\u06e4\u06da\u06db\u06ec";
                     continue;
                 default:

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * kept on the VodVideoPlayer.
  */
 class SkipStartSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
     
-    SkipStartSeekBarListener(final VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    SkipStartSeekBarListener(final VodVideoPlayer player) {
+        this.player = player;
     }
     
     @Override
@@ -24,7 +24,7 @@ class SkipStartSeekBarListener implements SeekBar.OnSeekBarChangeListener {
             switch (s.hashCode() ^ 0x28a ^ 0xfa ^ 0x390 ^ 0xd5101bd8) {
                 case -2049809190: {
                     // put receives the same object whose start seconds are set from n.
-                    this.this$0.mSkipBox.put(this.this$0.mSkipSetting);
+                    this.player.mSkipBox.put(this.player.mSkipSetting);
                     s = "\u06e4\u06e8\u06eb\u06df\u06dc\u06e5\u06d8\u06d7\u06d6\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06e5\u06e1\u06eb\u06e0\u06db\u06eb\u06dc\u06e4\u06e8\u06d8\u06e2\u06e4\u06e8\u06db\u06e0\u06d6\u06d8\u06eb\u06d6\u06d6\u06db\u06d7\u06ec\u06e2\u06e6\u06eb\u06e7\u06e2\u06d9\u06e1\u06e0\u06e6\u06e7\u06d8";
                     continue;
                 }
@@ -38,7 +38,7 @@ class SkipStartSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 }
                 case -380458578: {
                     // The label shows whole seconds with an S suffix, e.g. n = 15 gives "15S".
-                    this.this$0.mSkipStartText.setText(n + "S");
+                    this.player.mSkipStartText.setText(n + "S");
                     s = "\u06db\u06d7\u06db\u06d9\u06dc\u06e1\u06e1\u06eb\u06df\u06d8\u06d6\u06dc\u06d8\u06e8\u06e6\u06df\u06e1\u06e6\u06d8\u06e7\u06ec\u06e8\u06d8\u06d9\u06dc\u06e2\u06e1\u06d8\u06d6\u06db\u06d8\u06e6\u06e7\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06db\u06d9\u06e1\u06d9\u06e8\u06e1\u06d8\u06e4\u06da\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -50,7 +50,7 @@ class SkipStartSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // 15000.
                 case 1254640832: {
                     // progress is in seconds, start position in milliseconds
-                    this.this$0.mSkipSetting.setStartSeconds(n * 1000);
+                    this.player.mSkipSetting.setStartSeconds(n * 1000);
                     s = "\u06dc\u06d8\u06e4\u06da\u06d6\u06e8\u06d8\u06e7\u06db\u06ec\u06d6\u06dc\u06e5\u06e0\u06eb\u06e8\u06eb\u06d7\u06e4\u06e5\u06d9\u06e5\u06e4\u06db\u06e0\u06d7\u06e7\u06e7\u06e1\u06da";
                     continue;
                 }

@@ -7,10 +7,10 @@ import android.widget.CompoundButton;
  * that object to put.
  */
 class SkipSwitchCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     SkipSwitchCheckedChangeListener(VodVideoPlayer player) {
-        this.this$0 = player;
+        this.player = player;
     }
 
     @Override
@@ -33,13 +33,13 @@ class SkipSwitchCheckedChangeListener implements CompoundButton.OnCheckedChangeL
                 case 729739698:
                     // If the states were reordered so put runs before setEnable, the previous flag
                     // would be passed.
-                    this.this$0.mSkipBox.put(this.this$0.mSkipSetting);
+                    this.player.mSkipBox.put(this.player.mSkipSetting);
                     var4 = "\u06ec\u06d6\u06d8\u06e6\u06e8\u06dc\u06eb\u06df\u06df\u06d6\u06da\u06d9\u06da\u06e0\u06d8\u06d8\u06e4\u06dc\u06e5\u06d7\u06e5\u06d8\u06e6\u06e8\u06d7\u06df\u06d7\u06df\u06da\u06e1\u06e2\u06e8\u06d9\u06e2\u06d8\u06e5\u06ec";
                     continue;
                 case 777824434:
                     // isChecked is passed through as is, so turning the switch off is stored the
                     // same way as turning it on.
-                    this.this$0.mSkipSetting.setEnable(isChecked);
+                    this.player.mSkipSetting.setEnable(isChecked);
                     var4 = "\u06dc\u06d8\u06eb\u06e8\u06dc\u06dc\u06d6\u06e8\u06e8\u06d8\u06e6\u06db\u06d6\u06e5\u06df\u06e1\u06e8\u06df\u06d7\u06d8\u06ec\u06db\u06e4\u06e5\u06e4\u06e4\u06db\u06eb\u06d9\u06da\u06eb\u06df\u06ec\u06e2\u06df\u06d6";
                     continue;
                 case 1030469794:

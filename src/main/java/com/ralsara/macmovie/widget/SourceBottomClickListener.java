@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; it acts only through that player.
  */
 class SourceBottomClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
     
-    SourceBottomClickListener(final VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    SourceBottomClickListener(final VodVideoPlayer player) {
+        this.player = player;
     }
     
     @Override
@@ -26,7 +26,7 @@ class SourceBottomClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -1397159161: {
-                    this.this$0.mSourceLayout.setVisibility(View.VISIBLE);
+                    this.player.mSourceLayout.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06d6\u06d9\u06ec\u06e8\u06e1\u06e8\u06e0\u06d7\u06eb\u06ec\u06e6\u06e2\u06e0\u06e5\u06df\u06dc\u06e8\u06e4\u06dc\u06d9\u06e8\u06d7\u06e1\u06d8\u06eb\u06e6\u06e5\u06d8\u06e5\u06e2\u06e2\u06eb\u06e1\u06e8\u06d8\u06d6\u06dc\u06d8\u06dc\u06d9\u06ec\u06d8\u06eb\u06e6\u06e2\u06e5\u06e5\u06d8\u06ec\u06e1\u06e8\u06e1\u06d6\u06db";
                     continue;
                 }
@@ -38,7 +38,7 @@ class SourceBottomClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 2083646161: {
-                    this.this$0.updateSourceList();
+                    this.player.updateSourceList();
                     s = "\u06df\u06e6\u06e1\u06e0\u06e2\u06d6\u06d6\u06e1\u06e0\u06eb\u06e0\u06e6\u06d8\u06e0\u06e7\u06d8\u06df\u06df\u06e6\u06ec\u06dc\u06eb\u06da\u06e0\u06e4\u06df\u06dc\u06ec\u06e7\u06d7\u06df\u06dc\u06db\u06e8\u06e2\u06e1\u06e6\u06df\u06e8\u06e6\u06da\u06e8\u06d8\u06d7\u06e7\u06db\u06e0\u06da\u06e6\u06d8";
                     continue;
                 }
