@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,32 +57,6 @@ public class HistoryActivity extends BaseActivity {
     private ImageView mIvBack;
     private ImageView mHomeBg;
     private LinearLayout mHomeTab;
-
-    // Accessors used by the other parts of this class
-    static int access$402(HistoryActivity activity, int mPage) {
-        activity.mPage = mPage;
-        return mPage;
-    }
-
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
-        return activity.mSrlHistory;
-    }
-
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
-        return activity.mRvHistoryAdapter;
-    }
-
-    static void access$700(HistoryActivity activity) {
-        activity.cancelEdit();
-    }
-
-    static List access$800(HistoryActivity activity) {
-        return activity.mHistoryVodList;
-    }
-
-    static Activity access$900(HistoryActivity activity) {
-        return activity.activity;
-    }
 
     /**
      * Leaves edit mode and restores the "编辑" label, then slides the bottom menu out over 200 ms.

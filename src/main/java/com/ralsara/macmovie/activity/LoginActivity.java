@@ -64,10 +64,6 @@ public class LoginActivity extends BaseActivity {
     private boolean mEtRegisterPasswordFlag;
     private AppCompatEditText mEtRegisterUserName;
 
-    static ImageView access$900(LoginActivity activity) {
-        return activity.mHomeBg;
-    }
-
     // Slowly zooms the home background in and out, forever
     private void animation() {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(1, 2);
@@ -83,8 +79,8 @@ public class LoginActivity extends BaseActivity {
                 float scale = (float) animation.getAnimatedValue();
                 // The same value is applied to both axes so the background keeps its aspect ratio
                 // while zooming.
-                LoginActivity.access$900(LoginActivity.this).setScaleX(scale);
-                LoginActivity.access$900(LoginActivity.this).setScaleY(scale);
+                mHomeBg.setScaleX(scale);
+                mHomeBg.setScaleY(scale);
             }
         });
         valueAnimator.start();
@@ -207,26 +203,26 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String everyoneAddsMeCheersBrighter = "\u06e0\u06e5\u06e6\u06db\u06dc\u06dc\u06eb\u06df\u06e1\u06d8\u06e6\u06e2\u06eb\u06e4\u06df\u06ec\u06dc\u06e6\u06df\u06e2\u06da\u06e5\u06e2\u06ec\u06dc\u06d8\u06d9\u06db\u06e5\u06d8\u06da\u06e2\u06d9\u06eb\u06df\u06e8\u06ec\u06ec\u06d6\u06e8\u06dc\u06d6\u06d8\u06d8\u06e2\u06e4\u06eb\u06df\u06e1\u06d6\u06e7\u06e0\u06df\u06e7\u06e1\u06d8\u06e8\u06da";
+        String state = "\u06e0\u06e5\u06e6\u06db\u06dc\u06dc\u06eb\u06df\u06e1\u06d8\u06e6\u06e2\u06eb\u06e4\u06df\u06ec\u06dc\u06e6\u06df\u06e2\u06da\u06e5\u06e2\u06ec\u06dc\u06d8\u06d9\u06db\u06e5\u06d8\u06da\u06e2\u06d9\u06eb\u06df\u06e8\u06ec\u06ec\u06d6\u06e8\u06dc\u06d6\u06d8\u06d8\u06e2\u06e4\u06eb\u06df\u06e1\u06d6\u06e7\u06e0\u06df\u06e7\u06e1\u06d8\u06e8\u06da";
         while (true) {
             // The next step is picked from the state string's hashCode mixed with constants, so
             // each assigned string must land on a listed case. A string that matches none keeps
             // hitting default with the same state and never leaves the loop.
-            switch (everyoneAddsMeCheersBrighter.hashCode() ^ 0x262 ^ 0x2bb ^ 0x3c7 ^ 0xfcea795b) {
+            switch (state.hashCode() ^ 0x262 ^ 0x2bb ^ 0x3c7 ^ 0xfcea795b) {
                 case -1308414980:
                     // Android requires super.onCreate on every path to a normal return, so the
                     // chain of states must pass through this case before reaching the returning
                     // one.
                     super.onCreate(savedInstanceState);
-                    everyoneAddsMeCheersBrighter = "\u06e5\u06e2\u06e8\u06eb\u06d6\u06e8\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e6\u06e8\u06d8\u06d6\u06da\u06dc\u06da\u06da\u06e1\u06db\u06e8\u06e1\u06db\u06e0\u06d6\u06dc\u06e8\u06e6\u06e5\u06d6\u06e8\u06d9\u06e6\u06d8\u06e1\u06e7\u06df\u06e7\u06e6\u06e1\u06ec\u06db";
+                    state = "\u06e5\u06e2\u06e8\u06eb\u06d6\u06e8\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e6\u06e8\u06d8\u06d6\u06da\u06dc\u06da\u06da\u06e1\u06db\u06e8\u06e1\u06db\u06e0\u06d6\u06dc\u06e8\u06e6\u06e5\u06d6\u06e8\u06d9\u06e6\u06d8\u06e1\u06e7\u06df\u06e7\u06e6\u06e1\u06ec\u06db";
                     continue;
                 case -1225352005:
-                    everyoneAddsMeCheersBrighter = "\u06e6\u06d6\u06e7\u06da\u06e6\u06d7\u06e2\u06d7\u06da\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06ec\u06db\u06e2\u06df\u06d9\u06e1\u06e8\u06e0\u06db\u06db\u06e8\u06e6\u06eb\u06e2\u06e1\u06dc\u06dc\u06d8\u06e8\u06e5\u06e0";
+                    state = "\u06e6\u06d6\u06e7\u06da\u06e6\u06d7\u06e2\u06d7\u06da\u06d6\u06d8\u06e4\u06ec\u06dc\u06d8\u06ec\u06db\u06e2\u06df\u06d9\u06e1\u06e8\u06e0\u06db\u06db\u06e8\u06e6\u06eb\u06e2\u06e1\u06dc\u06dc\u06d8\u06e8\u06e5\u06e0";
                     continue;
                 case 199966124:
                     return;
                 case 713684657:
-                    everyoneAddsMeCheersBrighter = "\u06e8\u06e0\u06e1\u06da\u06d6\u06e8\u06d8\u06e0\u06e4\u06da\u06eb\u06e1\u06d9\u06dc\u06e8\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06e5\u06da\u06d8\u06db\u06e2\u06d9\u06d7\u06e8\u06ec\u06ec\u06e1";
+                    state = "\u06e8\u06e0\u06e1\u06da\u06d6\u06e8\u06d8\u06e0\u06e4\u06da\u06eb\u06e1\u06d9\u06dc\u06e8\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06e5\u06da\u06d8\u06db\u06e2\u06d9\u06d7\u06e8\u06ec\u06ec\u06e1";
                     continue;
                 // Default does not change the state, so it only helps if the state already maps to
                 // a case; it never advances the chain by itself.
@@ -238,75 +234,75 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        String hungryBrightGreatSons = "\u06db\u06d9\u06e8\u06db\u06e6\u06e8\u06d8\u06dc\u06ec\u06eb\u06e8\u06dc\u06ec\u06d9\u06d7\u06e0\u06e5\u06eb\u06e6\u06d8\u06db\u06da\u06e5\u06d8\u06e0\u06e2\u06df\u06d9\u06e7\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06d9\u06e1\u06dc\u06df\u06ec\u06eb\u06e4\u06e1";
-        Loop346:
+        String state = "\u06db\u06d9\u06e8\u06db\u06e6\u06e8\u06d8\u06dc\u06ec\u06eb\u06e8\u06dc\u06ec\u06d9\u06d7\u06e0\u06e5\u06eb\u06e6\u06d8\u06db\u06da\u06e5\u06d8\u06e0\u06e2\u06df\u06d9\u06e7\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06d9\u06e1\u06dc\u06df\u06ec\u06eb\u06e4\u06e1";
+        stateLoop:
         while (true) {
             // Outer dispatcher for back presses; the nested loops below hand control back here
             // with a new state through the labelled continue.
-            switch (hungryBrightGreatSons.hashCode() ^ 0x196 ^ 0x1dc ^ 0x2fd ^ 0x9b540843) {
+            switch (state.hashCode() ^ 0x196 ^ 0x1dc ^ 0x2fd ^ 0x9b540843) {
                 case -977975461:
                 case 1147101316:
                     return;
                 case -760318916:
-                    hungryBrightGreatSons = "\u06e6\u06da\u06d6\u06d8\u06ec\u06e7\u06db\u06d6\u06d9\u06d9\u06d7\u06df\u06e6\u06df\u06e8\u06d8\u06e7\u06ec\u06dc\u06d8\u06da\u06e5\u06d8\u06d8\u06e5\u06ec\u06e8\u06eb\u06e8\u06e4\u06e4\u06e0\u06db\u06e8\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06d9\u06e0\u06d6\u06d8\u06e2\u06e2\u06dc\u06d7\u06e6\u06e5\u06d8\u06eb\u06d7\u06da\u06eb\u06e4\u06e8\u06d8\u06e1\u06e4\u06ec";
+                    state = "\u06e6\u06da\u06d6\u06d8\u06ec\u06e7\u06db\u06d6\u06d9\u06d9\u06d7\u06df\u06e6\u06df\u06e8\u06d8\u06e7\u06ec\u06dc\u06d8\u06da\u06e5\u06d8\u06d8\u06e5\u06ec\u06e8\u06eb\u06e8\u06e4\u06e4\u06e0\u06db\u06e8\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06d9\u06e0\u06d6\u06d8\u06e2\u06e2\u06dc\u06d7\u06e6\u06e5\u06d8\u06eb\u06d7\u06da\u06eb\u06e4\u06e8\u06d8\u06e1\u06e4\u06ec";
                     continue;
                 case -316540869:
                     // Taking this case starts the login step and then moves on to a new state; it
                     // is one of two possible outcomes chosen further down.
                     toLogin();
-                    hungryBrightGreatSons = "\u06e7\u06db\u06e1\u06d6\u06e0\u06d8\u06d7\u06d6\u06d7\u06e4\u06e8\u06ec\u06e8\u06e2\u06e1\u06dc\u06df\u06e6\u06d8\u06e7\u06e6\u06dc\u06e5\u06d8\u06d6\u06da\u06da\u06e0\u06d8\u06e8\u06e5\u06e4\u06db\u06eb\u06ec\u06e5\u06ec\u06eb\u06df\u06e2\u06dc\u06e4\u06df\u06d6\u06eb\u06d6\u06d7\u06e1\u06d8\u06df\u06e1\u06dc\u06d8\u06d9\u06d9\u06e1\u06d8";
+                    state = "\u06e7\u06db\u06e1\u06d6\u06e0\u06d8\u06d7\u06d6\u06d7\u06e4\u06e8\u06ec\u06e8\u06e2\u06e1\u06dc\u06df\u06e6\u06d8\u06e7\u06e6\u06dc\u06e5\u06d8\u06d6\u06da\u06da\u06e0\u06d8\u06e8\u06e5\u06e4\u06db\u06eb\u06ec\u06e5\u06ec\u06eb\u06df\u06e2\u06dc\u06e4\u06df\u06d6\u06eb\u06d6\u06d7\u06e1\u06d8\u06df\u06e1\u06dc\u06d8\u06d9\u06d9\u06e1\u06d8";
                     continue;
                 case -42311687:
                     // Leaves the default back handling to the base activity; this is the other
                     // possible outcome, reached through a different state string.
                     super.onBackPressed();
-                    hungryBrightGreatSons = "\u06e0\u06e6\u06d8\u06e8\u06e1\u06eb\u06e7\u06e2\u06e8\u06d8\u06e4\u06e4\u06d6\u06e6\u06d6\u06e0\u06e2\u06e5\u06e5\u06d8\u06e2\u06e1\u06e7\u06df\u06e2\u06d8\u06d9\u06e6\u06ec\u06e2\u06d6\u06d8\u06d8\u06d6\u06d8\u06e7\u06e4\u06d9";
+                    state = "\u06e0\u06e6\u06d8\u06e8\u06e1\u06eb\u06e7\u06e2\u06e8\u06d8\u06e4\u06e4\u06d6\u06e6\u06d6\u06e0\u06e2\u06e5\u06e5\u06d8\u06e2\u06e1\u06e7\u06df\u06e2\u06d8\u06d9\u06e6\u06ec\u06e2\u06d6\u06d8\u06d8\u06d6\u06d8\u06e7\u06e4\u06d9";
                     continue;
                 case 1493288213:
                     {
-                        String likeDoneCanBlackAndAt = "\u06d8\u06d7\u06e5\u06d7\u06e1\u06e5\u06e0\u06d8\u06e8\u06d8\u06dc\u06e0\u06d6\u06d8\u06ec\u06e0\u06e6\u06da\u06d8\u06dc\u06d8\u06d6\u06e0\u06da\u06e2\u06e8\u06eb\u06e1\u06db\u06e2\u06ec\u06e0\u06e8\u06db\u06df\u06dc\u06e4\u06e6\u06d8";
-                        Loop347:
+                        String innerState = "\u06d8\u06d7\u06e5\u06d7\u06e1\u06e5\u06e0\u06d8\u06e8\u06d8\u06dc\u06e0\u06d6\u06d8\u06ec\u06e0\u06e6\u06da\u06d8\u06dc\u06d8\u06d6\u06e0\u06da\u06e2\u06e8\u06eb\u06e1\u06db\u06e2\u06ec\u06e0\u06e8\u06db\u06df\u06dc\u06e4\u06e6\u06d8";
+                        innerLoop:
                         while (true) {
                             // Middle dispatcher; its cases either step locally or set the outer
-                            // state and jump to Loop346.
-                            switch (likeDoneCanBlackAndAt.hashCode() ^ 0x5e68df0e) {
+                            // state and jump to stateLoop.
+                            switch (innerState.hashCode() ^ 0x5e68df0e) {
                                 case 632437574:
-                                    likeDoneCanBlackAndAt = "\u06dc\u06ec\u06d6\u06d8\u06e4\u06ec\u06e4\u06dc\u06d7\u06d6\u06d8\u06d7\u06eb\u06e1\u06e8\u06e2\u06db\u06e6\u06d7\u06eb\u06e5\u06e2\u06d6\u06d8\u06e0\u06df\u06e6\u06d8\u06e8\u06d9\u06e1\u06e2\u06e4\u06e5\u06d8\u06d6\u06dc\u06df\u06e5\u06e0\u06e8\u06d8\u06e2\u06eb\u06ec\u06df\u06e2\u06e1\u06d8";
+                                    innerState = "\u06dc\u06ec\u06d6\u06d8\u06e4\u06ec\u06e4\u06dc\u06d7\u06d6\u06d8\u06d7\u06eb\u06e1\u06e8\u06e2\u06db\u06e6\u06d7\u06eb\u06e5\u06e2\u06d6\u06d8\u06e0\u06df\u06e6\u06d8\u06e8\u06d9\u06e1\u06e2\u06e4\u06e5\u06d8\u06d6\u06dc\u06df\u06e5\u06e0\u06e8\u06d8\u06e2\u06eb\u06ec\u06df\u06e2\u06e1\u06d8";
                                     continue;
                                 case 806236233:
-                                    hungryBrightGreatSons = "\u06e6\u06d7\u06e8\u06da\u06d7\u06e6\u06d8\u06e1\u06ec\u06da\u06eb\u06e2\u06d8\u06d8\u06e2\u06e6\u06eb\u06e5\u06eb\u06e7\u06e0\u06df\u06e5\u06d8\u06e1\u06d6\u06ec\u06e7\u06d6\u06dc\u06db\u06d6\u06eb\u06e2\u06df\u06e5\u06e2\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06e1\u06da\u06db\u06e0\u06ec\u06d6\u06d6\u06dc\u06e2";
+                                    state = "\u06e6\u06d7\u06e8\u06da\u06d7\u06e6\u06d8\u06e1\u06ec\u06da\u06eb\u06e2\u06d8\u06d8\u06e2\u06e6\u06eb\u06e5\u06eb\u06e7\u06e0\u06df\u06e5\u06d8\u06e1\u06d6\u06ec\u06e7\u06d6\u06dc\u06db\u06d6\u06eb\u06e2\u06df\u06e5\u06e2\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06e1\u06da\u06db\u06e0\u06ec\u06d6\u06d6\u06dc\u06e2";
                                     // Assigning the outer state before the labelled continue is
-                                    // required, since Loop346 dispatches on that variable when it
+                                    // required, since stateLoop dispatches on that variable when it
                                     // resumes.
-                                    continue Loop346;
+                                    continue stateLoop;
                                 case 1154642785:
-                                    hungryBrightGreatSons = "\u06e6\u06e1\u06e0\u06e1\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06df\u06e4\u06e2\u06e0\u06e7\u06e4\u06da\u06e6\u06e6\u06d8\u06da\u06d9\u06e7\u06e7\u06ec\u06d8\u06d8\u06db\u06e8\u06d7\u06df\u06e2\u06e6\u06d8\u06db\u06eb\u06e0\u06e7\u06e1\u06da\u06e2\u06d8\u06e7\u06d7\u06e4\u06d9";
-                                    continue Loop346;
+                                    state = "\u06e6\u06e1\u06e0\u06e1\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06df\u06e4\u06e2\u06e0\u06e7\u06e4\u06da\u06e6\u06e6\u06d8\u06da\u06d9\u06e7\u06e7\u06ec\u06d8\u06d8\u06db\u06e8\u06d7\u06df\u06e2\u06e6\u06d8\u06db\u06eb\u06e0\u06e7\u06e1\u06da\u06e2\u06d8\u06e7\u06d7\u06e4\u06d9";
+                                    continue stateLoop;
                                 case 1675376326:
                                     {
-                                        String girlsWereTalkingTailorsZay = "\u06e0\u06e5\u06e2\u06e4\u06e4\u06e0\u06d6\u06d7\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06d6\u06e1\u06d8\u06d6\u06d8\u06dc\u06d8\u06da\u06e1\u06df\u06ec\u06dc\u06e8\u06d8\u06e0\u06d7\u06d8\u06d8\u06ec\u06e5\u06d6\u06d8";
+                                        String innermostState = "\u06e0\u06e5\u06e2\u06e4\u06e4\u06e0\u06d6\u06d7\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06d6\u06e1\u06d8\u06d6\u06d8\u06dc\u06d8\u06da\u06e1\u06df\u06ec\u06dc\u06e8\u06d8\u06e0\u06d7\u06d8\u06d8\u06ec\u06e5\u06d6\u06d8";
                                         while (true) {
                                             // Inner dispatcher; it resolves the page-type test and
-                                            // passes a state back up to Loop347.
-                                            switch (girlsWereTalkingTailorsZay.hashCode() ^ 0xf0b3065) {
+                                            // passes a state back up to innerLoop.
+                                            switch (innermostState.hashCode() ^ 0xf0b3065) {
                                                 case -1552645333:
-                                                    likeDoneCanBlackAndAt = "\u06e7\u06e8\u06e8\u06e4\u06df\u06d9\u06da\u06e6\u06d6\u06d8\u06da\u06db\u06df\u06e2\u06e0\u06e5\u06d8\u06df\u06e6\u06db\u06e5\u06d6\u06d6\u06e6\u06e1\u06d7\u06e5\u06d9\u06e5\u06e5\u06d6\u06db\u06d9\u06e1\u06e0\u06db\u06eb\u06df\u06e6\u06e8\u06d9\u06da\u06eb\u06e6\u06d8\u06ec\u06dc\u06d8\u06d8\u06e5\u06df\u06da";
-                                                    continue Loop347;
+                                                    innerState = "\u06e7\u06e8\u06e8\u06e4\u06df\u06d9\u06da\u06e6\u06d6\u06d8\u06da\u06db\u06df\u06e2\u06e0\u06e5\u06d8\u06df\u06e6\u06db\u06e5\u06d6\u06d6\u06e6\u06e1\u06d7\u06e5\u06d9\u06e5\u06e5\u06d6\u06db\u06d9\u06e1\u06e0\u06db\u06eb\u06df\u06e6\u06e8\u06d9\u06da\u06eb\u06e6\u06d8\u06ec\u06dc\u06d8\u06d8\u06e5\u06df\u06da";
+                                                    continue innerLoop;
                                                 case -642933886:
-                                                    girlsWereTalkingTailorsZay = "\u06e6\u06e5\u06db\u06db\u06ec\u06db\u06e8\u06e6\u06e0\u06d6\u06db\u06e5\u06e8\u06e2\u06d9\u06ec\u06df\u06db\u06e7\u06e1\u06dc\u06d8\u06e4\u06e5\u06df\u06d8\u06e2\u06d8\u06da\u06e2\u06e7";
+                                                    innermostState = "\u06e6\u06e5\u06db\u06db\u06ec\u06db\u06e8\u06e6\u06e0\u06d6\u06db\u06e5\u06e8\u06e2\u06d9\u06ec\u06df\u06db\u06e7\u06e1\u06dc\u06d8\u06e4\u06e5\u06df\u06d8\u06e2\u06d8\u06da\u06e2\u06e7";
                                                     continue;
                                                 case -344016986:
                                                     // The only data-driven decision in this method:
                                                     // mPageType above 1 picks one state string, 1 or
                                                     // less picks the other, and that choice decides
                                                     // which outer case runs next.
-                                                    girlsWereTalkingTailorsZay = mPageType > 1
+                                                    innermostState = mPageType > 1
                                                             ? "\u06d6\u06d6\u06d7\u06e1\u06d8\u06ec\u06ec\u06d8\u06e1\u06d8\u06da\u06e8\u06e6\u06d8\u06dc\u06e5\u06dc\u06d8\u06e6\u06e0\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06e7\u06d8\u06e0\u06d8\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06e1\u06e8\u06db\u06d6\u06e7\u06eb\u06df\u06e4\u06d6\u06d8\u06e7\u06e8\u06da"
                                                             : "\u06e8\u06e6\u06e6\u06d7\u06da\u06d9\u06e6\u06e1\u06e7\u06e8\u06d9\u06e8\u06d7\u06d9\u06d6\u06d8\u06e0\u06db\u06d8\u06d8\u06d6\u06e1\u06e8\u06e2\u06dc\u06d7\u06e8\u06e0\u06dc\u06d8\u06eb\u06e1\u06dc\u06db\u06e7\u06ec\u06d6\u06e6\u06d8\u06dc\u06d8\u06ec\u06e0\u06d8\u06e2\u06d9\u06db\u06e1\u06d8\u06e5\u06ec\u06e6\u06d8";
                                                     continue;
                                                 case 1898267969:
-                                                    likeDoneCanBlackAndAt = "\u06ec\u06d9\u06d8\u06d8\u06e5\u06da\u06e1\u06d8\u06e7\u06e5\u06d6\u06e4\u06db\u06db\u06d6\u06e8\u06e6\u06d8\u06dc\u06d7\u06e6\u06d6\u06e7\u06e4\u06e6\u06dc\u06d8\u06d8\u06e5\u06e5\u06df\u06df\u06eb\u06d8\u06d8\u06da\u06e2\u06ec\u06d6\u06d9\u06eb";
-                                                    continue Loop347;
+                                                    innerState = "\u06ec\u06d9\u06d8\u06d8\u06e5\u06da\u06e1\u06d8\u06e7\u06e5\u06d6\u06e4\u06db\u06db\u06d6\u06e8\u06e6\u06d8\u06dc\u06d7\u06e6\u06d6\u06e7\u06e4\u06e6\u06dc\u06d8\u06d8\u06e5\u06e5\u06df\u06df\u06eb\u06d8\u06d8\u06da\u06e2\u06ec\u06d6\u06d9\u06eb";
+                                                    continue innerLoop;
                                                 default:
                                                     continue;
                                             }
