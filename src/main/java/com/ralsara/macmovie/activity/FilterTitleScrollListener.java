@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -94,10 +95,10 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                             // visibleCheck resolves.
                                             continue visibleCheck;
                                         case 658304347:
-                                            // A visibility of 0 is View.VISIBLE. Which of the two
+                                            // Which of the two
                                             // strings is chosen here decides whether the slide-out
                                             // branch is reachable on this pass.
-                                            w3 = this.activity.mLlFilterTitle.getVisibility() == 0
+                                            w3 = this.activity.mLlFilterTitle.getVisibility() == View.VISIBLE
                                                     ? "\u06ec\u06d7\u06da\u06e7\u06ec\u06e1\u06d8\u06d6\u06dc\u06d6\u06d6\u06eb\u06d7\u06d6\u06e7\u06eb\u06da\u06e1\u06d6\u06d8\u06e4\u06da\u06e8\u06e6\u06d8\u06dc\u06d6\u06e7\u06e8\u06e2\u06d8\u06e6\u06d8"
                                                     : "\u06ec\u06e6\u06e6\u06e6\u06e0\u06d7\u06db\u06e7\u06ec\u06e6\u06dc\u06d8\u06d7\u06d7\u06d9\u06e2\u06e4\u06e4\u06df\u06dc\u06e6\u06e0\u06d7\u06e6\u06d8\u06ec\u06dc\u06e2\u06e6\u06df\u06da\u06dc\u06e4\u06d6\u06e7\u06da\u06e4\u06d8\u06e6\u06df\u06e4\u06e2\u06da";
                                             continue;
@@ -130,7 +131,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                     continue;
                 case -1569953922:
                     // Slides mLlFilterTitle in from the top over 500 ms. This is only useful
-                    // when the view can be seen, which is why setVisibility(0) exists as a
+                    // when the view can be seen, which is why setVisibility(VISIBLE) exists as a
                     // separate step.
                     AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.mLlFilterTitle);
                     w = "\u06e4\u06d7\u06db\u06e0\u06e6\u06dc\u06e4\u06e7\u06e7\u06db\u06dc\u06e8\u06e1\u06e5\u06ec\u06eb\u06d8\u06e8\u06d8\u06e4\u06e1\u06e5\u06e8\u06d7\u06db\u06e2\u06ec\u06da\u06e7\u06e2\u06ec\u06eb\u06d6\u06eb\u06d6\u06e1\u06dc\u06df\u06d7\u06da\u06dc\u06e8\u06d8\u06d8\u06e8\u06d8\u06e7\u06e6\u06e2";
@@ -208,9 +209,9 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                     w = "\u06d6\u06eb\u06e5\u06d6\u06e1\u06db\u06e0\u06e0\u06dc\u06d8\u06df\u06e2\u06d6\u06d9\u06d7\u06e2\u06e6\u06d7\u06d6\u06e1\u06e8\u06d8\u06d8\u06e4\u06d8\u06e4\u06dc\u06e6\u06d8\u06da\u06db\u06ec";
                     continue;
                 case 457178394:
-                    // 0 is View.VISIBLE. This makes mLlFilterTitle showable again, because a
+                    // This makes mLlFilterTitle showable again, because a
                     // slide-in animation on a hidden view would not be seen.
-                    this.activity.mLlFilterTitle.setVisibility(0);
+                    this.activity.mLlFilterTitle.setVisibility(View.VISIBLE);
                     w = "\u06db\u06e1\u06e4\u06e2\u06dc\u06d7\u06d9\u06e5\u06e7\u06d8\u06e6\u06d7\u06e6\u06d8\u06e8\u06e0\u06e5\u06e1\u06e5\u06e4\u06e8\u06dc\u06d7\u06da\u06d9\u06dc\u06db\u06e0\u06dc\u06d8\u06db\u06e8\u06df\u06ec\u06ec\u06e6\u06d8\u06dc\u06d8\u06eb\u06e6\u06e0\u06e1\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case 483363472:
@@ -248,9 +249,9 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                             w2 = "\u06e1\u06db\u06d9\u06d9\u06e6\u06e2\u06d9\u06e8\u06d6\u06d8\u06e4\u06ec\u06e4\u06d6\u06e8\u06d6\u06d8\u06da\u06dc\u06df\u06e1\u06eb\u06dc\u06da\u06e7\u06e2\u06da\u06d7\u06d6\u06d8\u06ec\u06e7\u06ec";
                                             continue hiddenCheck;
                                         case 1905177057:
-                                            // Any state other than 0 (INVISIBLE or GONE) counts as
+                                            // Any state other than VISIBLE (INVISIBLE or GONE) counts as
                                             // hidden here.
-                                            w3 = this.activity.mLlFilterTitle.getVisibility() != 0
+                                            w3 = this.activity.mLlFilterTitle.getVisibility() != View.VISIBLE
                                                     ? "\u06e6\u06d7\u06e1\u06d8\u06e6\u06e2\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06dc\u06d6\u06e2\u06dc\u06dc\u06e8\u06e0\u06da\u06d9\u06eb\u06e1\u06d6\u06d8\u06e1\u06e1\u06ec\u06ec\u06d9\u06e6\u06eb\u06db\u06e5\u06d8\u06da\u06d6\u06db\u06df\u06df\u06ec\u06eb\u06dc\u06d8\u06e6\u06e8\u06dc\u06d8\u06e2\u06d6\u06e5\u06d8\u06e1\u06da\u06d9\u06e2\u06d8\u06e1\u06d8\u06d7\u06db\u06ec"
                                                     : "\u06da\u06dc\u06e2\u06e1\u06dc\u06da\u06eb\u06e1\u06da\u06d6\u06d6\u06eb\u06db\u06eb\u06dc\u06e2\u06d9\u06e5\u06d8\u06d9\u06e0\u06e2\u06e2\u06eb\u06da\u06e1\u06ec\u06eb\u06d7\u06e6\u06e6\u06e8\u06dc\u06d9\u06e5\u06eb\u06e8\u06e5\u06d8";
                                             continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -21,9 +22,9 @@ class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
             // a listed label. Otherwise default leaves state unchanged and the loop repeats.
             switch (state.hashCode() ^ 0x3b3 ^ 0x209 ^ 0x2a ^ 0xbbaf4acc) {
                 case -1508060454:
-                    // Visibility 4 is View.INVISIBLE, so the view stays in the layout and keeps
+                    // INVISIBLE: the view stays in the layout and keeps
                     // its space, unlike GONE.
-                    this.outer.activity.mLlFilterTitle.setVisibility(4);
+                    this.outer.activity.mLlFilterTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e4\u06ec\u06dc\u06eb\u06e0\u06ec\u06d9\u06e6\u06d8\u06e7\u06d7\u06d6\u06da\u06e6\u06e5\u06d8\u06d8\u06d7\u06d6\u06e1\u06df\u06db\u06ec\u06d9\u06ec\u06e4\u06e5\u06e7\u06e7\u06d9\u06e0\u06eb\u06e0\u06e4\u06d6\u06d6\u06e1\u06df\u06d9\u06e4\u06d8\u06e5\u06d8\u06d8\u06e6\u06d9\u06d7\u06e7\u06e6\u06eb\u06e0\u06e6\u06d8\u06db\u06da\u06e2";
                     break;
                 case -781895167:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,9 +44,9 @@ class NoticeAdapter extends BaseQuickAdapter {
             // repeats on it.
             switch (state.hashCode() ^ 0x2d2 ^ 0x39b ^ 0x198 ^ 0xb21160e) {
                 case -1843878094:
-                    // 0 is View.VISIBLE; this is the counterpart of the GONE case, and both write
+                    // The counterpart of the GONE case, and both write
                     // the same iv_top view.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06dc\u06d8\u06d9\u06d8\u06e4\u06e6\u06d8\u06da\u06d6\u06e4\u06eb\u06d6\u06e0\u06e6\u06d9\u06d6\u06e5\u06d8\u06dc\u06e5\u06d9\u06e0\u06e4\u06d6\u06d8\u06d6\u06e7\u06da\u06df\u06db\u06da";
                     break;
                 case -1817100122:
@@ -132,10 +133,10 @@ class NoticeAdapter extends BaseQuickAdapter {
                     state = "\u06e0\u06df\u06e6\u06e7\u06d7\u06d6\u06d8\u06d8\u06d7\u06e6\u06e5\u06db\u06ec\u06df\u06d8\u06d6\u06d8\u06da\u06e0\u06e6\u06d8\u06d9\u06d9\u06e8\u06d8\u06d8\u06dc\u06d6\u06d6\u06e2\u06e5\u06e7\u06e1\u06e0\u06db\u06e4\u06e6\u06d8\u06e2\u06d7\u06d9\u06ec\u06df\u06df\u06dc\u06e8\u06e8\u06eb\u06db\u06d8\u06df\u06da\u06d6\u06d8\u06d7\u06df\u06e1\u06da\u06d9\u06e5";
                     break;
                 case 882996552:
-                    // 8 is View.GONE, which removes the pin icon from layout. View holders are
+                    // GONE removes the pin icon from layout. View holders are
                     // recycled, so the icon's visibility must be set on every bind. Otherwise a
                     // row inherits the previous row's icon state.
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     state = "\u06dc\u06d8\u06e1\u06e1\u06db\u06d8\u06d8\u06df\u06d6\u06d8\u06d8\u06e5\u06e6\u06e6\u06d8\u06da\u06e6\u06e1\u06d7\u06e2\u06df\u06e0\u06df\u06d9\u06d9\u06da\u06e6\u06e8\u06e1\u06db\u06d7\u06e6\u06d7\u06e0\u06dc\u06e8\u06dc\u06e4\u06e7\u06e5\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e6\u06e0\u06da\u06df\u06ec\u06e6\u06e0\u06da\u06d8\u06d8\u06db\u06e1\u06d7";
                     break;
                 case 1840718884:

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -672,16 +673,15 @@ public class SearchActivity extends BaseActivity {
                                         case -1232920269:
                                             return;
                                         case -62506161:
-                                            // 4 is View.INVISIBLE. The icon stops drawing and
+                                            // INVISIBLE: the icon stops drawing and
                                             // taking taps but keeps its layout space, so the text
-                                            // field does not shift. View.GONE (8) would collapse
+                                            // field does not shift. GONE would collapse
                                             // it.
-                                            activity.mIvSearchClear.setVisibility(4);
+                                            activity.mIvSearchClear.setVisibility(View.INVISIBLE);
                                             str2 = "\u06da\u06e2\u06e8\u06ec\u06d6\u06e8\u06d8\u06da\u06d7\u06e6\u06d8\u06e5\u06d6\u06ec\u06d8\u06df\u06ec\u06dc\u06d7\u06e7\u06e1\u06e4\u06d6\u06d8\u06d9\u06d7\u06e6\u06d8\u06e2\u06db\u06e7\u06e5\u06e0\u06e7\u06dc\u06e4\u06e8\u06d8\u06d9\u06df\u06e4\u06e8\u06e6\u06d9\u06e2\u06d6\u06ec\u06e1\u06e7\u06ec\u06eb\u06d7\u06e8\u06d8\u06e1\u06d6\u06db\u06df\u06df\u06d9";
                                             continue;
                                         case 160025825:
-                                            // 0 is View.VISIBLE.
-                                            activity.mIvSearchClear.setVisibility(0);
+                                            activity.mIvSearchClear.setVisibility(View.VISIBLE);
                                             str2 = "\u06d6\u06e8\u06d7\u06ec\u06d7\u06e7\u06eb\u06d6\u06db\u06e4\u06dc\u06e4\u06d9\u06df\u06dc\u06d8\u06d6\u06dc\u06dc\u06df\u06e5\u06d9\u06d7\u06e1\u06e5\u06d8\u06e7\u06df\u06d9\u06d6\u06e7\u06e4\u06d7\u06d9\u06d8\u06e5\u06e2\u06d8\u06d6\u06e7\u06eb\u06e0\u06e4";
                                             continue;
                                         case 197159779:
@@ -715,7 +715,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // The two possible next states let the chain avoid
                                                                             // setting a visibility the icon already has.
                                                                             str4 = activity.mIvSearchClear
-                                                                                    .getVisibility() == 4
+                                                                                    .getVisibility() == View.INVISIBLE
                                                                                     ? "\u06eb\u06d7\u06e5\u06e5\u06e8\u06d9\u06e6\u06d8\u06e7\u06dc\u06eb\u06d7\u06e7\u06db\u06e2\u06e0\u06db\u06e5\u06e5\u06d9\u06ec\u06db\u06e0\u06e6\u06ec\u06d8\u06d8\u06e4"
                                                                                     : "\u06e0\u06e2\u06e8\u06d8\u06e1\u06dc\u06e6\u06e7\u06e1\u06d6\u06d8\u06e7\u06e5\u06db\u06da\u06e5\u06eb\u06d7\u06e5\u06e4\u06eb\u06d7\u06e6\u06ec\u06ec\u06e6\u06e2\u06e5\u06e7\u06e0\u06df\u06d6\u06dc\u06db\u06d9\u06d8\u06eb\u06e1\u06e8\u06d8\u06e2\u06da\u06e6\u06d8\u06d9\u06d7\u06e0\u06ec\u06ec";
                                                                             continue;
@@ -812,10 +812,10 @@ public class SearchActivity extends BaseActivity {
                                                                             str3 = "\u06e1\u06dc\u06d8\u06d8\u06eb\u06ec\u06dc\u06d8\u06da\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06da\u06d7\u06e5\u06d8\u06db\u06e7\u06e7\u06ec\u06e5\u06d9\u06e1\u06ec\u06e5\u06d8\u06e5\u06e6\u06e2\u06e8\u06e4\u06d6\u06d6\u06d6\u06eb\u06e5\u06d8";
                                                                             continue l7;
                                                                         case -610345245:
-                                                                            // Checks VISIBLE (0), mirroring the INVISIBLE check
+                                                                            // Checks VISIBLE, mirroring the INVISIBLE check
                                                                             // at the earlier chain.
                                                                             str4 = activity.mIvSearchClear
-                                                                                    .getVisibility() == 0
+                                                                                    .getVisibility() == View.VISIBLE
                                                                                     ? "\u06e7\u06d6\u06d7\u06e1\u06e1\u06e1\u06d8\u06d7\u06d6\u06da\u06dc\u06e1\u06dc\u06d7\u06da\u06e7\u06d7\u06d7\u06dc\u06db\u06e2\u06d7\u06e4\u06e5\u06eb\u06d7\u06da\u06e8\u06d8\u06e6\u06e6\u06e1\u06d7\u06ec\u06da\u06db\u06eb\u06e1\u06e8\u06e0\u06e7\u06d6\u06e8\u06e6"
                                                                                     : "\u06eb\u06d7\u06e8\u06db\u06e1\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06dc\u06d6\u06d8\u06db\u06e7\u06dc\u06d8\u06dc\u06db\u06da\u06e6\u06e2\u06e7\u06da\u06e5\u06e8\u06d8\u06e8\u06eb\u06e1\u06d8\u06db\u06d9\u06e6";
                                                                             continue;
@@ -1111,11 +1111,11 @@ public class SearchActivity extends BaseActivity {
                                                     str2 = "\u06e8\u06d7\u06e1\u06da\u06e6\u06d7\u06e8\u06e7\u06dc\u06da\u06e0\u06e1\u06db\u06ec\u06d7\u06e4\u06d9\u06e7\u06db\u06e7\u06db\u06e2\u06ec\u06d8\u06d8\u06e7\u06d7\u06e6\u06d8\u06df\u06e2\u06ec\u06d6\u06db\u06eb\u06d7\u06da\u06d7\u06d9\u06e1\u06e4\u06d9\u06e1\u06d9\u06df\u06e8\u06df\u06e4\u06e2";
                                                     continue;
                                                 case 848478861:
-                                                    // Only actionId 3, the platform's IME_ACTION_SEARCH,
-                                                    // picks this first string as the next state. Any
+                                                    // Only IME_ACTION_SEARCH picks this first string
+                                                    // as the next state. Any
                                                     // other action id, such as Done or Go, takes the
                                                     // second string instead.
-                                                    str2 = actionId == 3
+                                                    str2 = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06d7\u06e4\u06e8\u06e0\u06e4\u06d9\u06e0\u06e1\u06e8\u06d8\u06e7\u06d6\u06d6\u06d8\u06db\u06e8\u06e4\u06e2\u06d6\u06d7\u06e0\u06d7\u06df\u06e6\u06df\u06e6\u06d8\u06e4\u06e7\u06df\u06e2\u06e6\u06e7\u06d8\u06ec\u06d8\u06db\u06eb\u06d7\u06e8\u06d8"
                                                             : "\u06e5\u06eb\u06d6\u06d7\u06da\u06db\u06ec\u06eb\u06e6\u06d8\u06da\u06db\u06eb\u06eb\u06e7\u06e5\u06d8\u06df\u06e4\u06e0\u06e5\u06d9\u06dc\u06d8\u06da\u06df\u06e5\u06e1\u06e5\u06d7\u06e8\u06e5\u06e4";
                                                     continue;

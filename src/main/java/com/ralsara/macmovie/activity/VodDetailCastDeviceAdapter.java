@@ -36,13 +36,13 @@ class VodDetailCastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder
         // Highlight the device that is currently selected for casting
         if (this.vodDetailActivity.mCastPosition == position) {
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            playingStatus.setVisibility(0);
+            playingStatus.setVisibility(View.VISIBLE);
             GlideUtils.loadImage(this.vodDetailActivity.mContext, Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
         } else {
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
-            // 4 is INVISIBLE, not GONE, so the indicator keeps its space and names line up across
+            // INVISIBLE, not GONE, so the indicator keeps its space and names line up across
             // rows.
-            playingStatus.setVisibility(4);
+            playingStatus.setVisibility(View.INVISIBLE);
             GlideUtils.loadImage(this.vodDetailActivity.mContext, Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
         }
     }

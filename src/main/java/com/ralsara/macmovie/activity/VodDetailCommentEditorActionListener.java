@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -91,8 +92,7 @@ class VodDetailCommentEditorActionListener implements TextView.OnEditorActionLis
                                                     innerState = "\u06e2\u06e1\u06d8\u06db\u06e8\u06dc\u06d7\u06e5\u06d8\u06d7\u06e6\u06e1\u06d8\u06e2\u06d7\u06e6\u06d9\u06eb\u06d9\u06eb\u06ec\u06df\u06e6\u06eb\u06e2\u06e7\u06e4\u06ec\u06db\u06e2\u06eb\u06dc\u06e1\u06e5\u06e8\u06e4\u06e6\u06d8\u06e0\u06d8\u06d7\u06d6\u06df\u06df\u06e6\u06eb\u06e8\u06eb\u06ec\u06e5\u06ec\u06d8\u06dc\u06eb\u06d8\u06e6\u06d8";
                                                     continue middle;
                                                 case 1728417912:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06db\u06e6\u06eb\u06da\u06e0\u06e8\u06d8\u06e1\u06e4\u06e0\u06e4\u06d6\u06e5\u06eb\u06db\u06e0\u06e5\u06dc\u06d8\u06d8\u06d6\u06e5\u06e6\u06e1\u06e8\u06d8\u06da\u06da\u06da\u06d7\u06e1\u06e2\u06df\u06d7\u06ec\u06e2\u06df\u06e7\u06e0\u06e1\u06e6\u06e2\u06db\u06d8\u06d8\u06dc\u06d6\u06ec\u06e7\u06d8\u06dc\u06d8\u06e2\u06d7\u06e7\u06d6\u06e5\u06e2"
                                                             : "\u06da\u06e8\u06da\u06e0\u06e2\u06d9\u06d7\u06e4\u06d6\u06d8\u06e1\u06db\u06d8\u06d8\u06ec\u06e2\u06e6\u06ec\u06e6\u06e8\u06d8\u06e7\u06df\u06e7\u06e2\u06d9\u06e1\u06d8\u06e4\u06d6\u06d8\u06d7\u06e0\u06da\u06d8\u06eb\u06e5\u06db\u06d8\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06e6\u06e1\u06d8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -24,9 +25,8 @@ class NormalTypeHideFilterTitleCallback implements AnimUtils.AnimatorCallback {
          // case.
          switch(state.hashCode() ^ 0x3a0 ^ 0x1f3 ^ 0x267 ^ 0x80cbea9) {
          case -433311694:
-            // 4 is View.INVISIBLE, so the view keeps its layout space but is not drawn, unlike
-            // GONE (8).
-            this.outer.fragment.mLlFilterTitle.setVisibility(4);
+            // INVISIBLE: the view keeps its layout space but is not drawn, unlike GONE.
+            this.outer.fragment.mLlFilterTitle.setVisibility(View.INVISIBLE);
             state = "\u06e6\u06e7\u06df\u06e8\u06eb\u06e5\u06e5\u06e1\u06df\u06e2\u06e8\u06d8\u06db\u06dc\u06e8\u06d8\u06ec\u06df\u06df\u06e1\u06d7\u06e7\u06d9\u06e1\u06e1\u06e7\u06e2\u06e5\u06e4\u06d9\u06d9\u06e7\u06e7\u06e5\u06dc\u06e5\u06d8\u06da\u06dc\u06e6\u06d8\u06e5\u06da\u06e7";
             continue;
          case 1026878871:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 /**
  * Runnable that keeps the danmaku view in step with playback. It reads player fields and calls the
  * danmaku view and video manager without null checks.
@@ -22,17 +23,16 @@ implements Runnable {
         block8 : while (true) {
             switch (state.hashCode() ^ 0x3c7 ^ 0x126 ^ 0x1b1 ^ 0x3bf3b7ce) {
                 case -1153074393: {
-                    // 4 is View.INVISIBLE. The view keeps its layout space but is not drawn,
+                    // INVISIBLE: the view keeps its layout space but is not drawn,
                     // unlike GONE.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     // This is the same state string that the 789080893 case assigns, so both paths
                     // go on to the same next step.
                     state = "\u06db\u06e2\u06e0\u06d7\u06d7\u06dc\u06d8\u06db\u06eb\u06d7\u06e6\u06da\u06e0\u06e5\u06db\u06dc\u06e8\u06e7\u06d6\u06dc\u06ec\u06e8\u06d9\u06e5\u06e5\u06d8\u06e6\u06d6\u06d6\u06d9\u06dc\u06d6\u06d8\u06da\u06e6\u06e6\u06d7\u06d8\u06d8\u06d8\u06d7\u06da\u06e8\u06e0\u06e4\u06e6\u06d7\u06e5\u06e8\u06d8\u06e6\u06da\u06e5";
                     continue block8;
                 }
                 case -1052425861: {
-                    // 0 is View.VISIBLE.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06db\u06da\u06dc\u06d8\u06ec\u06e4\u06e4\u06ec\u06d9\u06e7\u06e6\u06eb\u06e2\u06e2\u06e6\u06d8\u06e8\u06da\u06d6\u06d9\u06d6\u06db\u06d9\u06db\u06d7\u06e0\u06dc\u06e1\u06d8\u06d7\u06e5\u06dc\u06d7\u06e2\u06e7\u06e4\u06d6\u06ec\u06ec\u06db\u06e4\u06e2\u06e4\u06dc";
                     continue block8;
                 }
@@ -53,9 +53,9 @@ implements Runnable {
                                 block10 : while (true) {
                                     switch (checkState.hashCode() ^ 0xc5147ee2) {
                                         case -767269778: {
-                                            // The check is for exactly 2. Any other value,
-                                            // including 0 or a negative, takes the second string.
-                                            checkState = this.player.getCurrentState() == 2 ? "\u06eb\u06e0\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06e4\u06e7\u06db\u06dc\u06e8\u06db\u06da\u06e1\u06db\u06d9\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8\u06db\u06e7\u06d6\u06ec\u06da\u06dc\u06eb\u06e0\u06eb\u06df\u06ec\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06e5\u06db\u06e0\u06e5\u06d6\u06d8\u06e4\u06e2\u06d7\u06e8\u06df\u06d8\u06d8\u06e7\u06e8\u06e2\u06d7\u06e7\u06df" : "\u06e4\u06da\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e6\u06e6\u06d7\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06dc\u06db\u06e6\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06da\u06da\u06d7\u06da\u06e7\u06e6\u06e0\u06d9\u06d7\u06e0\u06da\u06e1\u06db\u06eb\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06ec\u06e0\u06e5\u06d6\u06db\u06ec\u06e6\u06d9";
+                                            // The check is for exactly CURRENT_STATE_PLAYING. Any other
+                                            // state takes the second string.
+                                            checkState = this.player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING ? "\u06eb\u06e0\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06e5\u06e4\u06e7\u06db\u06dc\u06e8\u06db\u06da\u06e1\u06db\u06d9\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8\u06db\u06e7\u06d6\u06ec\u06da\u06dc\u06eb\u06e0\u06eb\u06df\u06ec\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06e5\u06db\u06e0\u06e5\u06d6\u06d8\u06e4\u06e2\u06d7\u06e8\u06df\u06d8\u06d8\u06e7\u06e8\u06e2\u06d7\u06e7\u06df" : "\u06e4\u06da\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e6\u06e6\u06d7\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d9\u06dc\u06db\u06e6\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06da\u06da\u06d7\u06da\u06e7\u06e6\u06e0\u06d9\u06d7\u06e0\u06da\u06e1\u06db\u06eb\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06ec\u06e0\u06e5\u06d6\u06db\u06ec\u06e6\u06d9";
                                             continue block10;
                                         }
                                         case -96936586: {

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,9 +68,9 @@ class DanmuInputEditorActionListener implements TextView.OnEditorActionListener 
                                         while (true) {
                                             switch (actionState.hashCode() ^ 0x5749acfb) {
                                                 case -1678665269:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE. Any other action
+                                                    // Any other action
                                                     // id takes the second branch.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d8\u06e4\u06d7\u06db\u06d6\u06dc\u06d8\u06dc\u06e2\u06d7\u06ec\u06e1\u06d8\u06e0\u06d7\u06da\u06df\u06e6\u06db\u06e1\u06da\u06d6\u06d8\u06da\u06db\u06e1\u06d8\u06e2\u06d8\u06e7\u06e8\u06db\u06df"
                                                             : "\u06df\u06ec\u06e0\u06ec\u06d7\u06d6\u06d8\u06e5\u06d9\u06e5\u06d8\u06da\u06e8\u06d9\u06df\u06d9\u06e8\u06e8\u06e6\u06dc\u06d7\u06eb\u06e5\u06e7\u06df\u06e8\u06d7\u06e2\u06db\u06d8\u06dc\u06e2\u06db\u06d8\u06e7\u06db\u06dc\u06e6\u06d8\u06dc\u06d7\u06d6\u06d6\u06e5\u06e8\u06df\u06d9\u06e4\u06e4\u06da\u06e8\u06e1\u06e7\u06e5\u06d7\u06e8\u06d8";
                                                     continue;

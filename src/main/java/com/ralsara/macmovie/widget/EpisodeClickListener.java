@@ -30,8 +30,7 @@ class EpisodeClickListener implements View.OnClickListener {
                     break;
                 }
                 case -1831497048: {
-                    // 0 is View.VISIBLE.
-                    this.vodVideoPlayer.mUrlLayout.setVisibility(0);
+                    this.vodVideoPlayer.mUrlLayout.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06da\u06d8\u06d8\u06e8\u06db\u06db\u06e7\u06d6\u06da\u06ec\u06db\u06e5\u06d8\u06d6\u06e5\u06e4\u06ec\u06d8\u06e0\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06e7\u06ec\u06ec\u06d9\u06db\u06db\u06e0\u06d8\u06db\u06e6\u06e1\u06d8\u06d6\u06ec\u06e5\u06d9\u06e2\u06e1\u06df\u06d9\u06d6\u06e6\u06e2\u06d6\u06d8";
                     break;
                 }

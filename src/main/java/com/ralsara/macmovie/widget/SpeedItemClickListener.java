@@ -35,9 +35,9 @@ class SpeedItemClickListener implements OnItemClickListener {
                     str = "\u06e6\u06d8\u06dc\u06d8\u06d6\u06e1\u06dc\u06e1\u06e8\u06d8\u06df\u06eb\u06d7\u06dc\u06dc\u06e1\u06df\u06d7\u06e0\u06eb\u06e2\u06e0\u06d7\u06db\u06e0\u06e1\u06d7\u06e7\u06d7\u06d9\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8\u06e8\u06eb\u06e0\u06da\u06db\u06dc\u06d8\u06d8\u06e4\u06e1";
                     break;
                 case 191350613:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
+                    // INVISIBLE hides the view but keeps its layout space, unlike
                     // GONE.
-                    player.mFrameLayout.setVisibility(4);
+                    player.mFrameLayout.setVisibility(View.INVISIBLE);
                     str = "\u06eb\u06e1\u06dc\u06e6\u06ec\u06e6\u06d8\u06e8\u06db\u06e1\u06e7\u06e2\u06d6\u06e4\u06db\u06d8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06e0\u06e8\u06d8\u06df\u06da\u06e7\u06e5\u06d7\u06d9\u06d7\u06e4\u06e2\u06e5\u06d6\u06df\u06db\u06e5\u06d8\u06e0\u06ec\u06e0\u06ec\u06df\u06d8\u06d8";
                     break;
                 case 843168880:

@@ -35,9 +35,9 @@ class VodItemClickListener implements OnItemClickListener {
                     str = "\u06d8\u06e7\u06e7\u06e4\u06da\u06eb\u06d7\u06d6\u06e7\u06dc\u06db\u06ec\u06e5\u06e8\u06d8\u06e0\u06da\u06df\u06da\u06e8\u06ec\u06d7\u06e5\u06e7\u06d8\u06d8\u06e0\u06e4\u06eb\u06d9\u06ec\u06d6\u06d7\u06e5\u06d8\u06ec\u06e4\u06e6\u06d8\u06e2\u06e4\u06dc\u06ec\u06db\u06e2\u06ec\u06e4\u06e6\u06e5\u06ec\u06e2";
                     continue;
                 case -1731301949:
-                    // Value 4 is View.INVISIBLE. The view stops drawing but keeps its layout
+                    // INVISIBLE: the view stops drawing but keeps its layout
                     // space, so neighbouring views do not shift when it is hidden.
-                    this.player.mUrlLayout.setVisibility(4);
+                    this.player.mUrlLayout.setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06e0\u06d9\u06e7\u06df\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06d9\u06e2\u06e0\u06eb\u06e4\u06dc\u06e6\u06df\u06e6\u06d9\u06d7\u06da\u06d9\u06eb\u06e5\u06e7\u06d6\u06e2\u06dc\u06df\u06d8\u06da\u06da\u06d7\u06df\u06e7\u06e7\u06d6\u06e8\u06ec\u06e4\u06d6\u06d8";
                     continue;
                 case -1157696622:

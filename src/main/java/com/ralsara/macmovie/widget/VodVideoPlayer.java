@@ -212,8 +212,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
         mFrameAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         frameRecycler.setAdapter(mFrameAdapter);
-        findViewById(R.id.tv_speed).setOnClickListener(new VodVideoPlayerOnClickListener16(this));
-        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerOnClickListener17(this));
+        findViewById(R.id.tv_speed).setOnClickListener(new SpeedClickListener(this));
+        findViewById(R.id.tv_frame).setOnClickListener(new FrameClickListener(this));
 
         findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
         findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));

@@ -2,7 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerOnClickListener17
+class FrameClickListener
   implements View.OnClickListener
 {
   /**
@@ -10,7 +10,7 @@ class VodVideoPlayerOnClickListener17
    */
   final VodVideoPlayer player;
   
-  VodVideoPlayerOnClickListener17(VodVideoPlayer vodVideoPlayer)
+  FrameClickListener(VodVideoPlayer vodVideoPlayer)
   {
     player = vodVideoPlayer;
   }
@@ -35,8 +35,7 @@ class VodVideoPlayerOnClickListener17
         // The only way out of the loop.
         return;
       case 2090669514: 
-        // 0 is View.VISIBLE.
-        player.mFrameLayout.setVisibility(0);
+        player.mFrameLayout.setVisibility(View.VISIBLE);
         str = "\u06dc\u06eb\u06e7\u06e4\u06e1\u06e4\u06dc\u06eb\u06e2\u06e7\u06e4\u06e6\u06e5\u06e7\u06d6\u06e7\u06d6\u06e7\u06e1\u06eb\u06d9\u06e0\u06d7\u06d6\u06d8\u06eb\u06da\u06d6\u06e7\u06dc\u06e7\u06e7\u06da\u06e4\u06dc\u06e1\u06dc\u06d8\u06eb\u06eb\u06d6\u06df\u06e0\u06e5\u06d8\u06e4\u06e8\u06e6\u06d8\u06d6\u06e7\u06df\u06ec\u06d9\u06d7\u06e4\u06e7\u06d8";
         break;
       default: 

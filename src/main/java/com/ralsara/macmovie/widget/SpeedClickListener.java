@@ -2,7 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerOnClickListener16
+class SpeedClickListener
   implements View.OnClickListener
 {
   /**
@@ -10,7 +10,7 @@ class VodVideoPlayerOnClickListener16
    */
   final VodVideoPlayer player;
   
-  VodVideoPlayerOnClickListener16(VodVideoPlayer vodVideoPlayer)
+  SpeedClickListener(VodVideoPlayer vodVideoPlayer)
   {
     player = vodVideoPlayer;
   }
@@ -37,8 +37,7 @@ class VodVideoPlayerOnClickListener16
         str = "\u06e8\u06d7\u06e4\u06df\u06da\u06db\u06e6\u06eb\u06e8\u06e1\u06d8\u06d8\u06d9\u06df\u06d6\u06d8\u06d7\u06df\u06d9\u06df\u06e1\u06df\u06eb\u06e1\u06dc\u06d9\u06d7\u06ec\u06d8\u06eb\u06e8\u06db\u06dc\u06e0\u06e1\u06d6\u06e7";
         break;
       case 245154394: 
-        // 0 is View.VISIBLE.
-        player.mSpeedLayout.setVisibility(0);
+        player.mSpeedLayout.setVisibility(View.VISIBLE);
         str = "\u06e2\u06d6\u06df\u06db\u06e0\u06e4\u06e4\u06db\u06e6\u06d9\u06e1\u06e6\u06e4\u06e1\u06e5\u06d8\u06e8\u06dc\u06e6\u06d8\u06e7\u06d8\u06d8\u06d9\u06db\u06e1\u06d8\u06e0\u06df\u06e4\u06e1\u06ec\u06e8\u06d8\u06e0\u06e5\u06d8\u06ec\u06e4\u06e1\u06d6\u06eb\u06db\u06e1\u06eb\u06e5\u06db\u06e1\u06d8\u06d8\u06d7\u06e2\u06e6\u06d6\u06d7\u06dc\u06e2\u06da\u06eb";
         break;
       case 1525554277: 
