@@ -129,7 +129,7 @@ public class HistoryActivity extends BaseActivity {
     /** Loads page mPage of the watch history, newest first. */
     private void loadData() {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
+                .find(mPage == 1 ? 0L : mHistoryVodList.size(), PAGE_SIZE);
         if (CollectionUtils.isEmpty(list)) {
             mSrlHistory.setEnableLoadMore(false);
             if (mPage == 1) {
