@@ -63,10 +63,12 @@ public class LoginActivity extends BaseActivity {
     private AppCompatEditText mEtRegisterPassword;
     private boolean mEtRegisterPasswordFlag;
     private AppCompatEditText mEtRegisterUserName;
+    /** The background zoom, cancelled when the screen is destroyed. */
+    private ValueAnimator mBgAnimator;
 
-    // Slowly zooms the home background in and out, forever
+    // Slowly zooms the home background in and out until the screen is destroyed
     private void animation() {
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(1, 2);
+        ValueAnimator valueAnimator = mBgAnimator = ValueAnimator.ofFloat(1, 2);
         // Each direction lasts 20 s, so one full zoom in and out takes 40 s, scaling between 1x
         // and 2x.
         valueAnimator.setDuration(2 * 10000);
@@ -230,6 +232,12 @@ public class LoginActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mBgAnimator.cancel();
+        super.onDestroy();
     }
 
     @Override

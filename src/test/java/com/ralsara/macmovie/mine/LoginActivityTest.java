@@ -4,6 +4,7 @@ import static com.ralsara.macmovie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Sign-in and registration against the stand-in's users. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,29 @@ public class LoginActivityTest {
         waitUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("alice", UserUtils.getUserInfo().getUserName());
+    }
+
+    /** Moves the clock by millis a frame at a time, so that each frame is drawn. */
+    private static void runFrames(long millis) {
+        for (long time = 0; time < millis; time += 17) {
+            MineTests.run(17);
+        }
+    }
+
+    @Test
+    public void backClosesTheScreenAndStopsTheBackgroundZoom() {
+        // Frames come only as the clock moves, so the zoom advances with runFrames and no faster.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        View background = controller.get().findViewById(R.id.home_bg);
+        runFrames(1000);
+        assertTrue(background.getScaleX() > 1f);
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        float scale = background.getScaleX();
+        runFrames(1000);
+        assertEquals(scale, background.getScaleX(), 0f);
     }
 
     @Test
