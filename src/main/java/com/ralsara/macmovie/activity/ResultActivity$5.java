@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pager adapter whose pages and tab titles come from two lists on the activity. getCount and
- * getItem both read the access$300 list, so the page count and the pages always agree.
+ * getItem both read the mFragmentList list, so the page count and the pages always agree.
  */
 class ResultActivity$5 extends FragmentStatePagerAdapter {
     final ResultActivity activity;
@@ -66,7 +66,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
                     // The size of this list is the page count. The list may change only together
                     // with a notifyDataSetChanged call on this adapter, or the pager throws
                     // IllegalStateException.
-                    return ResultActivity.access$300(this.activity).size();
+                    return this.activity.mFragmentList.size();
                 case -773476092:
                     state = "\u06d8\u06dc\u06d8\u06d8\u06e6\u06e6\u06e8\u06d8\u06dc\u06ec\u06e7\u06e6\u06d8\u06e6\u06d8\u06df\u06eb\u06e6\u06dc\u06d8\u06e4\u06d8\u06e7\u06d6\u06e1\u06d6\u06d8\u06e7\u06d7\u06d9\u06e2\u06db\u06e4";
                     continue;
@@ -88,7 +88,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
                 case -1522047625:
                     // The pager asks only for i from 0 to getCount() minus one. The cast throws
                     // ClassCastException if an element is not a Fragment.
-                    return (Fragment) ResultActivity.access$300(this.activity).get(i);
+                    return (Fragment) this.activity.mFragmentList.get(i);
                 case -1331412556:
                     state = "\u06df\u06e5\u06da\u06db\u06ec\u06d6\u06d8\u06ec\u06df\u06e2\u06d8\u06e4\u06eb\u06df\u06e2\u06d8\u06d8\u06da\u06e0\u06e6\u06d8\u06d7\u06db\u06eb\u06d9\u06d8\u06ec\u06d8\u06d6\u06e2\u06e1\u06da\u06d8\u06d8\u06df\u06d7\u06e5\u06d9\u06e7\u06e0\u06e6\u06df\u06d6\u06e1\u06d8\u06e0";
                     continue;
@@ -111,7 +111,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
                     // Titles come from a separate list indexed like the pages, so it needs at
                     // least as many entries as the page list. With 3 pages and 2 titles, the
                     // lookup for index 2 is out of range.
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(i);
+                    return (CharSequence) this.activity.mTitleList.get(i);
                 case 1911211389:
                     state = "\u06d9\u06da\u06e0\u06e4\u06e1\u06ec\u06e0\u06ec\u06df\u06e0\u06eb\u06ec\u06e7\u06da\u06df\u06eb\u06e8\u06e4\u06e1\u06e5\u06e0\u06db\u06ec\u06d7\u06e8\u06e7\u06d8\u06e8\u06d6\u06db\u06d9\u06dc\u06dc\u06eb\u06db\u06db\u06d8\u06e1\u06e8\u06d8\u06d6\u06ec\u06d8\u06d8\u06e7\u06e4\u06da\u06ec\u06ec\u06e0\u06d7\u06e2\u06d9\u06eb\u06e8\u06d8";
                     continue;

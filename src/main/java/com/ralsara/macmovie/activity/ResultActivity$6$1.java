@@ -26,7 +26,7 @@ class ResultActivity$6$1 implements View.OnClickListener {
                 case -451392342:
                     // The stored index must match the adapter position of the page this view
                     // stands for, or the click selects a different page.
-                    ResultActivity.access$500(this.outer.this$0).setCurrentItem(this.index);
+                    this.outer.activity.mViewPager.setCurrentItem(this.index);
                     state = "\u06db\u06d6\u06ec\u06e4\u06d6\u06e6\u06eb\u06e5\u06ec\u06d8\u06e8\u06e1\u06d8\u06ec\u06d9\u06e6\u06e4\u06e4\u06e5\u06e5\u06ec\u06d6\u06d9\u06ec\u06df\u06e6\u06eb\u06e4\u06e7\u06e5\u06da\u06df\u06d6\u06d8\u06d8\u06e1\u06eb\u06d6";
                     continue;
                 case 1627900204:

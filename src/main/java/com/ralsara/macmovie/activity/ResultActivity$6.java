@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Navigator adapter that makes one scaling title per entry in the list from access$400, with no
+ * Navigator adapter that makes one scaling title per entry in the list mTitleList, with no
  * indicator.
  */
 class ResultActivity$6 extends CommonNavigatorAdapter {
@@ -26,10 +26,10 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // No titles yet means an empty navigator
-        if (ResultActivity.access$400(activity) == null) {
+        if (activity.mTitleList == null) {
             return 0;
         }
-        return ResultActivity.access$400(activity).size();
+        return activity.mTitleList.size();
     }
 
     @Override
@@ -43,7 +43,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
         SimplePagerTitleView pagerTitleView = new ScaleTransitionPagerTitleView(context);
         // Unguarded get: getCount returns 0 while the list is null, and titles are built only for
         // indices below getCount.
-        pagerTitleView.setText((CharSequence) ResultActivity.access$400(activity).get(index));
+        pagerTitleView.setText((CharSequence) activity.mTitleList.get(index));
         pagerTitleView.setTextSize(16.0f);
         pagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         pagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the list of PlayUrlBean entries. It keeps the activity so that convert can compare
- * each row with the activity's value from access$1800.
+ * each row with the activity's urlPosition.
  */
 class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
    final VodDetailActivity activity;
@@ -53,7 +53,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
             continue;
          case -1029961610:
             // This is the layout position, which can differ from the adapter position while
-            // updates are pending. It is the value compared with access$1800.
+            // updates are pending. It is the value compared with urlPosition.
             position = holder.getLayoutPosition();
             state = "\u06e0\u06d7\u06dc\u06e0\u06d6\u06dc\u06e7\u06e2\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06ec\u06db\u06e2\u06e0\u06da\u06e2\u06eb\u06ec\u06e1\u06d8\u06df\u06e7\u06e2\u06d6\u06d8\u06d8\u06da\u06e2\u06eb\u06d8\u06d6\u06d9\u06e6\u06dc\u06e8\u06d8\u06d8\u06da\u06e1\u06e0\u06e8\u06e7\u06d8";
             continue;
@@ -121,10 +121,10 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                               branch = "\u06e7\u06e4\u06d9\u06d6\u06ec\u06df\u06d9\u06d9\u06e0\u06e1\u06e7\u06d8\u06dc\u06d9\u06d6\u06d9\u06d8\u06e8\u06e1\u06e6\u06e0\u06dc\u06d8\u06e6\u06db\u06db\u06e8\u06d8\u06dc\u06eb\u06e8\u06e5\u06d7\u06ec\u06e8\u06db\u06e6\u06d8";
                               continue select;
                            case 1813786520:
-                              // The match between the row and access$1800 only chooses which of
+                              // The match between the row and urlPosition only chooses which of
                               // two strings compare takes next. The highlight outcome follows from
                               // the states reached after that.
-                              compare = position == VodDetailActivity.access$1800(this.activity)
+                              compare = position == this.activity.urlPosition
                                       ? "\u06e2\u06d8\u06e1\u06d8\u06e1\u06e5\u06e0\u06e7\u06e1\u06e6\u06d6\u06e7\u06d7\u06d6\u06e7\u06d9\u06df\u06eb\u06ec\u06db\u06d6\u06e1\u06e5\u06e0\u06e7\u06d7\u06d9\u06e1\u06e5\u06e0\u06e8\u06e7\u06d8\u06e5\u06e1\u06e1\u06dc\u06ec\u06e5\u06da\u06e0\u06e6\u06d8\u06ec\u06da\u06e2\u06d8\u06e2"
                                       : "\u06e2\u06d6\u06e2\u06eb\u06e5\u06e8\u06d8\u06df\u06e1\u06e4\u06e7\u06df\u06e8\u06d8\u06da\u06e1\u06d8\u06d9\u06df\u06d9\u06d9\u06e0\u06ec\u06d6\u06ec\u06e1\u06d7\u06d8\u06e6\u06e4\u06eb\u06da\u06e6\u06e8\u06ec\u06dc\u06e5\u06d8\u06ec\u06d9\u06e8\u06e4\u06eb";
                               continue;

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Navigator adapter that builds one title per entry of the list from RankFragment.access$100 and a
+ * Navigator adapter that builds one title per entry of the list RankFragment.mTitles and a
  * single line indicator for the rank tabs.
  */
 class RankFragment$2 extends CommonNavigatorAdapter {
@@ -72,7 +72,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                                             // sends str4 to a different next state. Only after
                                             // this check should the route reach the size() call,
                                             // which would throw on a null list.
-                                            str4 = RankFragment.access$100(fragment) == null
+                                            str4 = fragment.mTitles == null
                                                     ? "\u06e5\u06d9\u06d7\u06e4\u06dc\u06d8\u06e5\u06e8\u06eb\u06dc\u06d6\u06ec\u06d8\u06e6\u06e1\u06d8\u06e4\u06da\u06e0\u06db\u06e6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e5\u06eb\u06e8\u06d8\u06e1\u06e4\u06dc\u06e4\u06df\u06db\u06db\u06e5\u06e7"
                                                     : "\u06e1\u06ec\u06e1\u06e8\u06d6\u06d8\u06e4\u06e2\u06e7\u06e8\u06d9\u06dc\u06d8\u06e1\u06d9\u06dc\u06e7\u06dc\u06d8\u06e4\u06db\u06e4\u06db\u06e7\u06e6\u06d8\u06e1\u06db\u06d7\u06ec\u06d9\u06e6\u06d8\u06e5\u06eb\u06df\u06eb\u06df\u06d7\u06e4\u06d8\u06eb\u06df\u06dc\u06d9";
                                             continue;
@@ -98,7 +98,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -548217126:
                     // This step reads the size of the list without a null check of its own. It
                     // relies on the earlier null test to keep a null list away from it.
-                    i2 = RankFragment.access$100(fragment).size();
+                    i2 = fragment.mTitles.size();
                     str = "\u06e8\u06e5\u06e4\u06e2\u06e7\u06d6\u06e2\u06e2\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06d7\u06e4\u06eb\u06df\u06eb\u06e7\u06ec\u06d7\u06eb\u06e4\u06d9\u06e6\u06e8\u06e1\u06d8\u06da\u06dc\u06e0\u06e2\u06d8\u06e5\u06d8\u06e8\u06e1\u06d8";
                     continue;
                 case 971666583:
@@ -214,14 +214,14 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -328865242:
                     // The listener captures this tab's index i when the view is built. A title
                     // view reused for another index would still report the old one.
-                    simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new RankTabClickListener(this, i));
                     str = "\u06eb\u06e0\u06e2\u06d8\u06da\u06e6\u06d8\u06e7\u06e6\u06d9\u06eb\u06eb\u06e5\u06e1\u06e5\u06d6\u06d7\u06dc\u06d8\u06e7\u06da\u06dc\u06da\u06df\u06dc\u06d8\u06db\u06d8\u06e7\u06da\u06e6\u06db";
                     continue;
                 case 369663733:
                     // i comes from the navigator and must lie in 0 to getCount() - 1. An index
                     // outside the current list throws from get(i). If the list changes size, the
                     // navigator must be refreshed before titles are rebuilt.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(fragment).get(i));
+                    simplePagerTitleView.setText((CharSequence) fragment.mTitles.get(i));
                     str = "\u06e2\u06e7\u06ec\u06e4\u06ec\u06d8\u06d8\u06eb\u06e1\u06e7\u06e0\u06df\u06e1\u06e1\u06da\u06e1\u06e8\u06db\u06e2\u06db\u06d7\u06e2\u06e2\u06df\u06d8\u06d8\u06e6\u06db\u06ec\u06db\u06d6\u06e1\u06e1\u06e7\u06dc\u06d8\u06e4\u06e1\u06d9\u06dc\u06e1\u06e5\u06d8\u06e4\u06e4\u06db\u06da\u06e1\u06df\u06d8\u06e2\u06eb";
                     continue;
                 case 405185537:

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pager adapter for the rank screen. Each page and its title are read from two lists held by
- * rankFragment, through access$000 and access$100. Pages that scroll out of range can be dropped
+ * rankFragment, mFragments and mTitles. Pages that scroll out of range can be dropped
  * with their state saved, and getItem then builds them again.
  */
 class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
@@ -33,7 +33,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     // Position runs from 0 to getCount() - 1. The element must be a Fragment or
                     // this cast throws. The same list entry is asked for again whenever a
                     // destroyed page is rebuilt.
-                    return (Fragment)RankFragment.access$000(this.rankFragment).get(position);
+                    return (Fragment)this.rankFragment.mFragments.get(position);
                 case 1857793141:
                     state = "\u06e2\u06e6\u06eb\u06e5\u06e5\u06dc\u06d8\u06db\u06e6\u06e0\u06e2\u06db\u06e1\u06e6\u06dc\u06dc\u06d8\u06e7\u06e8\u06e1\u06d8\u06da\u06eb\u06e8\u06d8\u06e5\u06e0\u06ec\u06e6\u06d6\u06ec\u06e6\u06d9\u06eb\u06d9\u06db\u06db\u06db\u06da\u06d6\u06d8";
                     break;
@@ -53,7 +53,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case -1792296568:
                     // The count comes from the same list as getItem, so every position the pager
                     // asks for exists there. An empty list gives zero pages.
-                    return RankFragment.access$000(this.rankFragment).size();
+                    return this.rankFragment.mFragments.size();
                 case 1886645070:
                     state = "\u06e8\u06db\u06dc\u06d9\u06e1\u06e1\u06d8\u06e1\u06ec\u06e1\u06d8\u06e8\u06e5\u06e1\u06d8\u06d8\u06e5\u06e1\u06d8\u06eb\u06d7\u06e5\u06e1\u06eb\u06d8\u06d9\u06d6\u06d8\u06d9\u06e7\u06e6\u06e1\u06dc\u06d9\u06e5\u06e8\u06e5\u06d8\u06e5\u06e1\u06d6\u06e2\u06ec\u06e6\u06d8\u06d8\u06e8\u06df\u06e6\u06e8\u06d6\u06e6\u06e8\u06e8\u06d8\u06ec\u06df\u06e1\u06d9\u06ec\u06e2";
                     break;
@@ -77,7 +77,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     // Titles come from a different list than pages. It must be at least as long as
                     // the page list, or get(position) throws IndexOutOfBoundsException for the
                     // last pages.
-                    return (CharSequence)RankFragment.access$100(this.rankFragment).get(position);
+                    return (CharSequence)this.rankFragment.mTitles.get(position);
             }
         }
     }

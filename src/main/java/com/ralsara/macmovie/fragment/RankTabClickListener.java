@@ -36,8 +36,8 @@ class RankTabClickListener implements View.OnClickListener {
                     state = "\u06db\u06eb\u06db\u06da\u06df\u06e2\u06e8\u06ec\u06e1\u06e1\u06ec\u06e8\u06da\u06d8\u06e8\u06d8\u06e8\u06e2\u06eb\u06e4\u06db\u06e6\u06d8\u06df\u06da\u06e7\u06e0\u06e5\u06d6\u06d8\u06d8\u06e5\u06d8\u06d7\u06d9\u06e5\u06ec\u06d8\u06e8\u06d8\u06ec\u06e1\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06ec\u06da\u06dc\u06ec\u06e6\u06dc\u06d8";
                     break;
                 case 1539023858:
-                    // The index must be a valid page position in the pager returned by access$200.
-                    RankFragment.access$200(outer.this$0).setCurrentItem(index);
+                    // The index must be a valid page position in the pager mVpType.
+                    outer.fragment.mVpType.setCurrentItem(index);
                     state = "\u06e7\u06df\u06d8\u06e4\u06d9\u06df\u06df\u06dc\u06e5\u06df\u06e6\u06df\u06d9\u06e5\u06d8\u06e2\u06d6\u06e2\u06eb\u06e5\u06da\u06ec\u06df\u06d6\u06d8\u06d6\u06eb\u06e2\u06d7\u06d9\u06e0";
                     break;
             }
